@@ -222,7 +222,7 @@ public class Guess2 extends Activity
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
-			String answer = "Mitsubushi";
+			String answer = "Mitsubishi";
 			textfield.setText(answer);
 		}
 		if(prefs.getInt("img9", virginSolved) > 0 && "2130837566".equals(my.toString()))

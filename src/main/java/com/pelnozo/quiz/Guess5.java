@@ -465,7 +465,7 @@ public class Guess5 extends Activity {
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if("2130837708".equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "Airwalk")<4){
+        			if(leven.LD(textfield.getText().toString().toLowerCase(), "airwalk")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
