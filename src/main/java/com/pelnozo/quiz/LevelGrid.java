@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AbsListView;
-import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -84,25 +83,8 @@ public abstract class LevelGrid extends Activity
 	protected void onDestroy()
 	{
 		super.onDestroy();
-		unbindDrawables(findViewById(rootId));
+		LevelThree.unbindDrawables(findViewById(rootId));
 		System.gc();
-	}
-
-	private void unbindDrawables(View view)
-	{
-		if (view.getBackground() != null)
-		{
-			view.getBackground().setCallback(null);
-		}
-		// AdapterView is skipped because removeAllViews on it throws.
-		if (view instanceof ViewGroup && !(view instanceof AdapterView))
-		{
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-			{
-				unbindDrawables(((ViewGroup) view).getChildAt(i));
-			}
-			((ViewGroup) view).removeAllViews();
-		}
 	}
 
 	@Override

@@ -126,7 +126,7 @@ public class LevelThree extends Activity
     	System.gc();
     }
     
-    private void unbindDrawables(View view)
+    static void unbindDrawables(View view)
     {
         // Clearing the callback drops the drawable's reference back to its view, so a drawable
         // that outlives the view does not keep this Activity reachable.
