@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
 import java.util.Arrays;
 import java.util.Collection;
 import org.junit.Test;
@@ -61,7 +62,7 @@ public class LevelGridTest {
 	public void showsScoreAndSolvedOverlays() {
 		prefs().edit().putInt(scoreKey, 5).putInt("hint" + level, 3).putInt("img2", 1).commit();
 		Activity grid = Robolectric.buildActivity(levelClass).setup().get();
-		assertEquals("Level " + level + ": 47/330", ((android.widget.TextView) grid.findViewById(R.id.textView1)).getText().toString());
+		assertEquals("Level " + level + ": 47/330", ((TextView) grid.findViewById(R.id.textView1)).getText().toString());
 		assertEquals(View.INVISIBLE, tile(grid, 0).findViewById(R.id.overlayImage).getVisibility());
 		assertEquals(View.VISIBLE, tile(grid, 1).findViewById(R.id.overlayImage).getVisibility());
 	}

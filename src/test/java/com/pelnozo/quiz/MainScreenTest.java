@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
@@ -160,12 +161,12 @@ public class MainScreenTest {
 		return text.getText().toString();
 	}
 
-	private android.content.SharedPreferences prefs(String name) {
+	private SharedPreferences prefs(String name) {
 		return app.getSharedPreferences(name, Context.MODE_PRIVATE);
 	}
 
 	private void store(String name, Object... keysAndValues) {
-		android.content.SharedPreferences.Editor editor = prefs(name).edit();
+		SharedPreferences.Editor editor = prefs(name).edit();
 		for (int i = 0; i < keysAndValues.length; i += 2) {
 			editor.putInt((String) keysAndValues[i], (Integer) keysAndValues[i + 1]);
 		}
