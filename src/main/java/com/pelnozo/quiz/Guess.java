@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 /**
  * Screen for guessing one logo. The logo's drawable id arrives in the "myimage" extra and is
- * matched, as decimal text, against 33 fixed ids. Each id owns one answer, one near limit, one
+ * matched, as decimal text, against the ids of 33 drawables. Each id owns one answer, one near limit, one
  * "imgN" solved key and one "hintshowN" hint key. The index N must agree across the lock check,
  * both answer passes and the hint handler. All progress lives in the "Score" preferences: "key"
  * holds the solved total and "hint1" the hint total across all logos.
@@ -162,7 +162,7 @@ public class Guess extends Activity {
 					
 					
 					//load score; an already solved logo is shown with its answer and locked
-					SharedPreferences scoreReturn = this.getSharedPreferences(PREFS_NAME,MODE_WORLD_READABLE);
+					SharedPreferences scoreReturn = this.getSharedPreferences(PREFS_NAME,MODE_PRIVATE);
 					// One editor is made here and shared by both click handlers. Each write
 					// through it is committed synchronously.
 					SharedPreferences.Editor editor = scoreReturn.edit();
@@ -173,200 +173,200 @@ public class Guess extends Activity {
 					// shows its answer, loses focus so the text cannot be edited, and disables OK
 					// so it cannot be scored twice. The hint button stays enabled, so a first
 					// reveal on a solved logo is still charged.
-					if(scoreReturn.getInt("img1", facebookCount)>0 && "2130837522".equals(my.toString())){
+					if(scoreReturn.getInt("img1", facebookCount)>0 && String.valueOf(R.drawable.facebook).equals(my.toString())){
 						textfield.setText("Facebook");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					// Each lock block repeats the same check with its own key and id. The getInt
 					// default is that logo's counter, which is always 0 at this point.
-					if(scoreReturn.getInt("img2", bpCount)>0 && "2130837515".equals(my.toString())){
+					if(scoreReturn.getInt("img2", bpCount)>0 && String.valueOf(R.drawable.bp).equals(my.toString())){
 						textfield.setText("BP");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img3", playstationCount)>0 && "2130837554".equals(my.toString())){
+					if(scoreReturn.getInt("img3", playstationCount)>0 && String.valueOf(R.drawable.playstation).equals(my.toString())){
 						textfield.setText("PlayStation");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img4", attCount)>0 && "2130837510".equals(my.toString())){
+					if(scoreReturn.getInt("img4", attCount)>0 && String.valueOf(R.drawable.att).equals(my.toString())){
 						textfield.setText("at&t");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img5", audiCount)>0 && "2130837511".equals(my.toString())){
+					if(scoreReturn.getInt("img5", audiCount)>0 && String.valueOf(R.drawable.audi).equals(my.toString())){
 						textfield.setText("Audi");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img6", motorolaCount)>0 && "2130837544".equals(my.toString())){
+					if(scoreReturn.getInt("img6", motorolaCount)>0 && String.valueOf(R.drawable.motorola).equals(my.toString())){
 						textfield.setText("Motorola");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img7", generalElectricCount)>0 && "2130837523".equals(my.toString())){
+					if(scoreReturn.getInt("img7", generalElectricCount)>0 && String.valueOf(R.drawable.generalelectric).equals(my.toString())){
 						textfield.setText("General Electric");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img8", nikeCount)>0 && "2130837548".equals(my.toString())){
+					if(scoreReturn.getInt("img8", nikeCount)>0 && String.valueOf(R.drawable.nike).equals(my.toString())){
 						textfield.setText("Nike");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img9", appleCount)>0 && "2130837508".equals(my.toString())){
+					if(scoreReturn.getInt("img9", appleCount)>0 && String.valueOf(R.drawable.apple).equals(my.toString())){
 						textfield.setText("Apple");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img10", americanAirlinesCount)>0 && "2130837506".equals(my.toString())){
+					if(scoreReturn.getInt("img10", americanAirlinesCount)>0 && String.valueOf(R.drawable.americanairlines).equals(my.toString())){
 						textfield.setText("American Airlines");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img11", yahooCount)>0 && "2130837571".equals(my.toString())){
+					if(scoreReturn.getInt("img11", yahooCount)>0 && String.valueOf(R.drawable.yahoo).equals(my.toString())){
 						textfield.setText("Yahoo");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img12", mcdonaldsCount)>0 && "2130837539".equals(my.toString())){
+					if(scoreReturn.getInt("img12", mcdonaldsCount)>0 && String.valueOf(R.drawable.mcdonalds).equals(my.toString())){
 						textfield.setText("McDonalds");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img13", kelloggsCount)>0 && "2130837577".equals(my.toString())){
+					if(scoreReturn.getInt("img13", kelloggsCount)>0 && String.valueOf(R.drawable.yvma).equals(my.toString())){
 						textfield.setText("Kelloggs");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img14", lacosteCount)>0 && "2130837578".equals(my.toString())){
+					if(scoreReturn.getInt("img14", lacosteCount)>0 && String.valueOf(R.drawable.yvmb).equals(my.toString())){
 						textfield.setText("Lacoste");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img15", mastercardCount)>0 && "2130837579".equals(my.toString())){
+					if(scoreReturn.getInt("img15", mastercardCount)>0 && String.valueOf(R.drawable.yvmc).equals(my.toString())){
 						textfield.setText("Mastercard");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img16", amazonCount)>0 && "2130837611".equals(my.toString())){
+					if(scoreReturn.getInt("img16", amazonCount)>0 && String.valueOf(R.drawable.yvnia).equals(my.toString())){
 						textfield.setText("Amazon");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img17", bmwCount)>0 && "2130837612".equals(my.toString())){
+					if(scoreReturn.getInt("img17", bmwCount)>0 && String.valueOf(R.drawable.yvnib).equals(my.toString())){
 						textfield.setText("BMW");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img18", xboxCount)>0 && "2130837613".equals(my.toString())){
+					if(scoreReturn.getInt("img18", xboxCount)>0 && String.valueOf(R.drawable.yvnic).equals(my.toString())){
 						textfield.setText("Xbox");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img19", pringlesCount)>0 && "2130837614".equals(my.toString())){
+					if(scoreReturn.getInt("img19", pringlesCount)>0 && String.valueOf(R.drawable.yvnid).equals(my.toString())){
 						textfield.setText("Pringles");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img20", microsoftCount)>0 && "2130837615".equals(my.toString())){
+					if(scoreReturn.getInt("img20", microsoftCount)>0 && String.valueOf(R.drawable.yvnie).equals(my.toString())){
 						textfield.setText("Microsoft");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img21", reebokCount)>0 && "2130837616".equals(my.toString())){
+					if(scoreReturn.getInt("img21", reebokCount)>0 && String.valueOf(R.drawable.yvnif).equals(my.toString())){
 						textfield.setText("Reebok");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img22", billabongCount)>0 && "2130837648".equals(my.toString())){
+					if(scoreReturn.getInt("img22", billabongCount)>0 && String.valueOf(R.drawable.yvnjl).equals(my.toString())){
 						textfield.setText("Billabong");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img23", pacmanCount)>0 && "2130837649".equals(my.toString())){
+					if(scoreReturn.getInt("img23", pacmanCount)>0 && String.valueOf(R.drawable.yvnjm).equals(my.toString())){
 						textfield.setText("Pacman");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img24", angryBirdsCount)>0 && "2130837650".equals(my.toString())){
+					if(scoreReturn.getInt("img24", angryBirdsCount)>0 && String.valueOf(R.drawable.yvnjn).equals(my.toString())){
 						textfield.setText("Angry Birds");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img25", ebayCount)>0 && "2130837651".equals(my.toString())){
+					if(scoreReturn.getInt("img25", ebayCount)>0 && String.valueOf(R.drawable.yvnjo).equals(my.toString())){
 						textfield.setText("eBay");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img26", fredPerryCount)>0 && "2130837652".equals(my.toString())){
+					if(scoreReturn.getInt("img26", fredPerryCount)>0 && String.valueOf(R.drawable.yvnjp).equals(my.toString())){
 						textfield.setText("Fred Perry");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img27", nintendoCount)>0 && "2130837653".equals(my.toString())){
+					if(scoreReturn.getInt("img27", nintendoCount)>0 && String.valueOf(R.drawable.yvnjq).equals(my.toString())){
 						textfield.setText("Nintendo");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img28", lufthansaCount)>0 && "2130837684".equals(my.toString())){
+					if(scoreReturn.getInt("img28", lufthansaCount)>0 && String.valueOf(R.drawable.yvnkv).equals(my.toString())){
 						textfield.setText("Lufthansa");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img29", twitterCount)>0 && "2130837685".equals(my.toString())){
+					if(scoreReturn.getInt("img29", twitterCount)>0 && String.valueOf(R.drawable.yvnkw).equals(my.toString())){
 						textfield.setText("Twitter");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img30", subwayCount)>0 && "2130837686".equals(my.toString())){
+					if(scoreReturn.getInt("img30", subwayCount)>0 && String.valueOf(R.drawable.yvnkx).equals(my.toString())){
 						textfield.setText("Subway");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img31", volkswagenCount)>0 && "2130837687".equals(my.toString())){
+					if(scoreReturn.getInt("img31", volkswagenCount)>0 && String.valueOf(R.drawable.yvnky).equals(my.toString())){
 						textfield.setText("Volkswagen");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img32", calvinKleinCount)>0 && "2130837688".equals(my.toString())){
+					if(scoreReturn.getInt("img32", calvinKleinCount)>0 && String.valueOf(R.drawable.yvnkz).equals(my.toString())){
 						textfield.setText("Calvin Klein");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
 					}
 					
-					if(scoreReturn.getInt("img33", blockbusterCount)>0 && "2130837689".equals(my.toString())){
+					if(scoreReturn.getInt("img33", blockbusterCount)>0 && String.valueOf(R.drawable.yvnla).equals(my.toString())){
 						textfield.setText("Blockbuster");
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
@@ -392,7 +392,7 @@ public class Guess extends Activity {
 									Levenshtein levenshtein = new Levenshtein();
 									// Each block tests a different id, so only the block for the
 									// current logo sets the icon in this pass.
-									if ("2130837522".equals(my.toString())){
+									if (String.valueOf(R.drawable.facebook).equals(my.toString())){
 										// Input is lowercased before comparison with the lowercase
 										// answer. LD results below the limit show the near icon:
 										// here 0 to 3 show near, and 4 or more show incorrect.
@@ -404,7 +404,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837515".equals(my.toString())){
+									if (String.valueOf(R.drawable.bp).equals(my.toString())){
 										// For this two-letter answer, only results of 0 or 1 count
 										// as near.
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "bp")<2){
@@ -415,7 +415,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837554".equals(my.toString())){
+									if (String.valueOf(R.drawable.playstation).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "playstation")<5){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -424,7 +424,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837510".equals(my.toString())){
+									if (String.valueOf(R.drawable.att).equals(my.toString())){
 										// The "&" is part of the answer text, so both passes treat
 										// it like any letter.
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "at&t")<3){
@@ -435,7 +435,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837511".equals(my.toString())){
+									if (String.valueOf(R.drawable.audi).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "audi")<3){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -444,7 +444,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837544".equals(my.toString())){
+									if (String.valueOf(R.drawable.motorola).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "motorola")<4){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -453,7 +453,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837523".equals(my.toString())){
+									if (String.valueOf(R.drawable.generalelectric).equals(my.toString())){
 										// Multi-word answers include the space. A limit of 6 lets
 										// results up to 5 show near.
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "general electric")<6){
@@ -464,7 +464,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837548".equals(my.toString())){
+									if (String.valueOf(R.drawable.nike).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "nike")<3){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -473,7 +473,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837508".equals(my.toString())){
+									if (String.valueOf(R.drawable.apple).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "apple")<3){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -482,7 +482,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837506".equals(my.toString())){
+									if (String.valueOf(R.drawable.americanairlines).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "american airlines")<6){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -491,7 +491,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837571".equals(my.toString())){
+									if (String.valueOf(R.drawable.yahoo).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "yahoo")<3){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -500,7 +500,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837539".equals(my.toString())){
+									if (String.valueOf(R.drawable.mcdonalds).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "mcdonalds")<5){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -509,7 +509,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837577".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvma).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "kelloggs")<4){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -518,7 +518,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837578".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvmb).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "lacoste")<4){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -527,7 +527,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837579".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvmc).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "mastercard")<6){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -536,7 +536,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837611".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnia).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "amazon")<4){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -545,7 +545,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837612".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnib).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "bmw")<2){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -554,7 +554,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837613".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnic).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "xbox")<3){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -563,7 +563,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837614".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnid).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "pringles")<4){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -572,7 +572,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837615".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnie).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "microsoft")<5){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -581,7 +581,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837616".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnif).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "reebok")<4){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -590,7 +590,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837648".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnjl).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "billabong")<4){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -599,7 +599,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837649".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnjm).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "pacman")<3){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -608,7 +608,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837650".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnjn).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "angry birds")<5){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -617,7 +617,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837651".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnjo).equals(my.toString())){
 										// A four-letter answer with a limit of 2: only 0 or 1
 										// count as near, which is stricter than the 3 used for the
 										// other four-letter answers.
@@ -629,7 +629,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837652".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnjp).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "fred perry")<5){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -638,7 +638,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837653".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnjq).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "nintendo")<5){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -647,7 +647,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837684".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnkv).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "lufthansa")<5){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -656,7 +656,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837685".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnkw).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "twitter")<4){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -665,7 +665,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837686".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnkx).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "subway")<4){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -674,7 +674,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837687".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnky).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "volkswagen")<5){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -683,7 +683,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837688".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnkz).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "calvin klein")<5){
 											stat.setImageResource(R.drawable.near);
 										}
@@ -692,7 +692,7 @@ public class Guess extends Activity {
 										}
 									}
 									
-									if ("2130837689".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnla).equals(my.toString())){
 										if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "blockbuster")<6){
 											// Eleven letters with a limit of 6: results from 0 to
 											// 5 show near.
@@ -707,7 +707,7 @@ public class Guess extends Activity {
 									// If the answer is correct, save the score and go
 									// back to LevelOne.
 									
-									if ("2130837522".equals(my.toString()) && "facebook".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.facebook).equals(my.toString()) && "facebook".equals(textfield.getText().toString().toLowerCase())) {
 											// The exact check compares the lowercased input with
 											// the whole answer. Case is ignored, but spaces and
 											// punctuation must match, so "FaceBook" passes and
@@ -740,7 +740,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837515".equals(my.toString()) && "bp".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.bp).equals(my.toString()) && "bp".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -760,7 +760,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837554".equals(my.toString()) && "playstation".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.playstation).equals(my.toString()) && "playstation".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -777,7 +777,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837510".equals(my.toString()) && "at&t".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.att).equals(my.toString()) && "at&t".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -794,7 +794,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837511".equals(my.toString()) && "audi".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.audi).equals(my.toString()) && "audi".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -811,7 +811,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837544".equals(my.toString()) && "motorola".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.motorola).equals(my.toString()) && "motorola".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -828,7 +828,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837523".equals(my.toString()) && "general electric".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.generalelectric).equals(my.toString()) && "general electric".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -845,7 +845,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837548".equals(my.toString()) && "nike".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.nike).equals(my.toString()) && "nike".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -862,7 +862,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837508".equals(my.toString()) && "apple".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.apple).equals(my.toString()) && "apple".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -879,7 +879,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837506".equals(my.toString()) && "american airlines".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.americanairlines).equals(my.toString()) && "american airlines".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -896,7 +896,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837571".equals(my.toString()) && "yahoo".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yahoo).equals(my.toString()) && "yahoo".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -913,7 +913,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837539".equals(my.toString()) && "mcdonalds".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.mcdonalds).equals(my.toString()) && "mcdonalds".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -930,7 +930,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837577".equals(my.toString()) && "kelloggs".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvma).equals(my.toString()) && "kelloggs".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -947,7 +947,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837578".equals(my.toString()) && "lacoste".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvmb).equals(my.toString()) && "lacoste".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -964,7 +964,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837579".equals(my.toString()) && "mastercard".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvmc).equals(my.toString()) && "mastercard".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -981,7 +981,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837611".equals(my.toString()) && "amazon".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnia).equals(my.toString()) && "amazon".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -998,7 +998,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837612".equals(my.toString()) && "bmw".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnib).equals(my.toString()) && "bmw".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -1015,7 +1015,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837613".equals(my.toString()) && "xbox".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnic).equals(my.toString()) && "xbox".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -1032,7 +1032,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837614".equals(my.toString()) && "pringles".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnid).equals(my.toString()) && "pringles".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -1049,7 +1049,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837615".equals(my.toString()) && "microsoft".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnie).equals(my.toString()) && "microsoft".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -1066,7 +1066,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837616".equals(my.toString()) && "reebok".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnif).equals(my.toString()) && "reebok".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -1083,7 +1083,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837648".equals(my.toString()) && "billabong".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnjl).equals(my.toString()) && "billabong".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -1100,7 +1100,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837649".equals(my.toString()) && "pacman".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnjm).equals(my.toString()) && "pacman".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -1117,7 +1117,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837650".equals(my.toString()) && "angry birds".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnjn).equals(my.toString()) && "angry birds".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -1134,7 +1134,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837651".equals(my.toString()) && "ebay".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnjo).equals(my.toString()) && "ebay".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -1151,7 +1151,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837652".equals(my.toString()) && "fred perry".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnjp).equals(my.toString()) && "fred perry".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -1168,7 +1168,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837653".equals(my.toString()) && "nintendo".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnjq).equals(my.toString()) && "nintendo".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -1185,7 +1185,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837684".equals(my.toString()) && "lufthansa".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnkv).equals(my.toString()) && "lufthansa".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -1202,7 +1202,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837685".equals(my.toString()) && "twitter".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnkw).equals(my.toString()) && "twitter".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -1219,7 +1219,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837686".equals(my.toString()) && "subway".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnkx).equals(my.toString()) && "subway".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -1236,7 +1236,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837687".equals(my.toString()) && "volkswagen".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnky).equals(my.toString()) && "volkswagen".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -1253,7 +1253,7 @@ public class Guess extends Activity {
 									}
 									
 									
-									if ("2130837688".equals(my.toString()) && "calvin klein".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnkz).equals(my.toString()) && "calvin klein".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -1273,7 +1273,7 @@ public class Guess extends Activity {
 									// Each exact check tests a different id, so at most one of
 									// them can run per press. The checks after a match still run,
 									// but none of them can match.
-									if ("2130837689".equals(my.toString()) && "blockbuster".equals(textfield.getText().toString().toLowerCase())) {
+									if (String.valueOf(R.drawable.yvnla).equals(my.toString()) && "blockbuster".equals(textfield.getText().toString().toLowerCase())) {
 											stat.setImageResource(R.drawable.correct);
 											textfield.setFocusable(false);
 											okButton.setEnabled(false);
@@ -1308,7 +1308,7 @@ public class Guess extends Activity {
 							public void onClick(View v) {
 									// This is the same "Score" file the onCreate editor writes to,
 									// so values committed there are read back here.
-									SharedPreferences scoreReturn1 = getSharedPreferences(PREFS_NAME,MODE_WORLD_READABLE);
+									SharedPreferences scoreReturn1 = getSharedPreferences(PREFS_NAME,MODE_PRIVATE);
 									// "hint1" holds the hint total across all logos, not a flag
 									// for the first logo. It reads as 0 when nothing is stored.
 									int i=scoreReturn1.getInt("hint1", 0);
@@ -1348,7 +1348,7 @@ public class Guess extends Activity {
 									int hintshow32=scoreReturn1.getInt("hintshow32", 0);
 									int hintshow33=scoreReturn1.getInt("hintshow33", 0);
 									//Print First/Second clue, carry over from scoreboard(scoreReturn1)
-									if ("2130837522".equals(my.toString())){
+									if (String.valueOf(R.drawable.facebook).equals(my.toString())){
 										// 0 means the clues have not yet been revealed for this
 										// logo. Only 0 and 1 are handled, so any other stored
 										// value shows no clue at all.
@@ -1375,7 +1375,7 @@ public class Guess extends Activity {
 											second.setText("Face _ _ _ k");
 										}
 									}
-									if ("2130837515".equals(my.toString())){
+									if (String.valueOf(R.drawable.bp).equals(my.toString())){
 										if(hintshow2==0){
 											first.setText("Large oil and gas company");
 											second.setText("Headquartered in London UK");
@@ -1391,7 +1391,7 @@ public class Guess extends Activity {
 											second.setText("Headquartered in London UK");
 										}
 									}
-									if ("2130837554".equals(my.toString())){
+									if (String.valueOf(R.drawable.playstation).equals(my.toString())){
 										if(hintshow3==0){
 											first.setText("Popular series of game consoles");
 											second.setText("First introduced in 1994");
@@ -1405,7 +1405,7 @@ public class Guess extends Activity {
 											second.setText("First introduced in 1994");
 										}
 									}
-									if ("2130837510".equals(my.toString())){
+									if (String.valueOf(R.drawable.att).equals(my.toString())){
 										if(hintshow4==0){
 											first.setText("An American telecommunications corporation");
 											second.setText("Founded October 5, 1983");
@@ -1419,7 +1419,7 @@ public class Guess extends Activity {
 											second.setText("Founded October 5, 1983");
 										}
 									}
-									if ("2130837511".equals(my.toString())){
+									if (String.valueOf(R.drawable.audi).equals(my.toString())){
 										if(hintshow5==0){
 											first.setText("German car company");
 											second.setText("aud_");
@@ -1433,7 +1433,7 @@ public class Guess extends Activity {
 											second.setText("aud_");
 										}
 									}
-									if ("2130837544".equals(my.toString())){
+									if (String.valueOf(R.drawable.motorola).equals(my.toString())){
 										if(hintshow6==0){
 											first.setText("Telecommunications company");
 											second.setText("'Hello moto'");
@@ -1447,7 +1447,7 @@ public class Guess extends Activity {
 											second.setText("'Hello moto'");
 										}
 									}
-									if ("2130837523".equals(my.toString())){
+									if (String.valueOf(R.drawable.generalelectric).equals(my.toString())){
 										if(hintshow7==0){
 											first.setText("Founded in 1892");
 											second.setText("Headquartered in Fairfield US");
@@ -1461,7 +1461,7 @@ public class Guess extends Activity {
 											second.setText("Headquartered in Fairfield US");
 										}
 									}
-									if ("2130837548".equals(my.toString())){
+									if (String.valueOf(R.drawable.nike).equals(my.toString())){
 										if(hintshow8==0){
 											first.setText("Athletic clothing brand");
 											second.setText("Founded as Blue Ribbon Sports");
@@ -1475,7 +1475,7 @@ public class Guess extends Activity {
 											second.setText("Founded as Blue Ribbon Sports");
 										}
 									}
-									if ("2130837508".equals(my.toString())){
+									if (String.valueOf(R.drawable.apple).equals(my.toString())){
 										if(hintshow9==0){
 											first.setText("iShould know this");
 											second.setText("Steve Jobs");
@@ -1489,7 +1489,7 @@ public class Guess extends Activity {
 											second.setText("Steve Jobs");
 										}
 									}
-									if ("2130837506".equals(my.toString())){
+									if (String.valueOf(R.drawable.americanairlines).equals(my.toString())){
 										if(hintshow10==0){
 											first.setText("An airline");
 											second.setText("Subsidiary of AMR Corporation");
@@ -1503,7 +1503,7 @@ public class Guess extends Activity {
 											second.setText("Subsidiary of AMR Corporation");
 										}
 									}
-									if ("2130837571".equals(my.toString())){
+									if (String.valueOf(R.drawable.yahoo).equals(my.toString())){
 										if(hintshow11==0){
 											first.setText("In the top 5 websites");
 											second.setText("Headquartered in Sunnyvale");
@@ -1517,7 +1517,7 @@ public class Guess extends Activity {
 											second.setText("Headquartered in Sunnyvale");
 										}
 									}
-									if ("2130837539".equals(my.toString())){
+									if (String.valueOf(R.drawable.mcdonalds).equals(my.toString())){
 										if(hintshow12==0){
 											first.setText("I'm Lovin It");
 											second.setText("World's largest fast food chain");
@@ -1531,7 +1531,7 @@ public class Guess extends Activity {
 											second.setText("World's largest fast food chain");
 										}
 									}
-									if ("2130837577".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvma).equals(my.toString())){
 										if(hintshow13==0){
 											first.setText("Cereal brand");
 											second.setText("Founded February 19, 1906");
@@ -1545,7 +1545,7 @@ public class Guess extends Activity {
 											second.setText("Founded February 19, 1906");
 										}
 									}
-									if ("2130837578".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvmb).equals(my.toString())){
 										if(hintshow14==0){
 											first.setText("French clothing company");
 											second.setText("Founded in 1933");
@@ -1559,7 +1559,7 @@ public class Guess extends Activity {
 											second.setText("Founded in 1933");
 										}
 									}
-									if ("2130837579".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvmc).equals(my.toString())){
 										if(hintshow15==0){
 											first.setText("Multinational financial service");
 											second.setText("Credit cards and payment systems");
@@ -1573,7 +1573,7 @@ public class Guess extends Activity {
 											second.setText("Credit cards and payment systems");
 										}
 									}
-									if ("2130837611".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnia).equals(my.toString())){
 										if(hintshow16==0){
 											first.setText("The world's largest online retailer");
 											second.setText("6 letters");
@@ -1587,7 +1587,7 @@ public class Guess extends Activity {
 											second.setText("6 letters");
 										}
 									}
-									if ("2130837612".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnib).equals(my.toString())){
 										if(hintshow17==0){
 											first.setText("German automobile company");
 											second.setText("3 letters");
@@ -1601,7 +1601,7 @@ public class Guess extends Activity {
 											second.setText("3 letters");
 										}
 									}
-									if ("2130837613".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnic).equals(my.toString())){
 										if(hintshow18==0){
 											first.setText("Game console");
 											second.setText("X _ _ _");
@@ -1615,7 +1615,7 @@ public class Guess extends Activity {
 											second.setText("X _ _ _");
 										}
 									}
-									if ("2130837614".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnid).equals(my.toString())){
 										if(hintshow19==0){
 											first.setText("Introduced in 1968");
 											second.setText("Pr _ _ _ _ _ s");
@@ -1629,7 +1629,7 @@ public class Guess extends Activity {
 											second.setText("Pr _ _ _ _ _ s");
 										}
 									}
-									if ("2130837615".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnie).equals(my.toString())){
 										if(hintshow20==0){
 											first.setText("Founded by Bill Gates");
 											second.setText("9 letters");
@@ -1643,7 +1643,7 @@ public class Guess extends Activity {
 											second.setText("9 letters");
 										}
 									}
-									if ("2130837616".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnif).equals(my.toString())){
 										if(hintshow21==0){
 											first.setText("German sportswear company");
 											second.setText("Re _ _ _ _");
@@ -1657,7 +1657,7 @@ public class Guess extends Activity {
 											second.setText("Re _ _ _ _");
 										}
 									}
-									if ("2130837648".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnjl).equals(my.toString())){
 										if(hintshow22==0){
 											first.setText("Clothing company");
 											second.setText("Bil _ _ _ _ _ _");
@@ -1671,7 +1671,7 @@ public class Guess extends Activity {
 											second.setText("Bil _ _ _ _ _ _");
 										}
 									}
-									if ("2130837649".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnjm).equals(my.toString())){
 										if(hintshow23==0){
 											first.setText("Arcade game");
 											second.setText("P _ _ _ _ _");
@@ -1685,7 +1685,7 @@ public class Guess extends Activity {
 											second.setText("P _ _ _ _ _");
 										}
 									}
-									if ("2130837650".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnjn).equals(my.toString())){
 										if(hintshow24==0){
 											first.setText("Popular game");
 											second.setText("2 words");
@@ -1699,7 +1699,7 @@ public class Guess extends Activity {
 											second.setText("2 words");
 										}
 									}
-									if ("2130837651".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnjo).equals(my.toString())){
 										if(hintshow25==0){
 											first.setText("Auction website");
 											// The tab inside the string is shown between the
@@ -1715,7 +1715,7 @@ public class Guess extends Activity {
 											second.setText("Founded\tSeptember 3 1995");
 										}
 									}
-									if ("2130837652".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnjp).equals(my.toString())){
 										if(hintshow26==0){
 											first.setText("Clothing label");
 											second.setText("Founded\tby a tennis player");
@@ -1729,7 +1729,7 @@ public class Guess extends Activity {
 											second.setText("Founded\tby a tennis player");
 										}
 									}
-									if ("2130837653".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnjq).equals(my.toString())){
 										if(hintshow27==0){
 											first.setText("Electronics company");
 											second.setText("Famous for the Wii");
@@ -1743,7 +1743,7 @@ public class Guess extends Activity {
 											second.setText("Famous for the Wii");
 										}
 									}
-									if ("2130837684".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnkv).equals(my.toString())){
 										if(hintshow28==0){
 											first.setText("German airline");
 											second.setText("Largest airline in Europe");
@@ -1757,7 +1757,7 @@ public class Guess extends Activity {
 											second.setText("Largest airline in Europe");
 										}
 									}
-									if ("2130837685".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnkw).equals(my.toString())){
 										if(hintshow29==0){
 											first.setText("Social networking site");
 											second.setText("7 letters");
@@ -1771,7 +1771,7 @@ public class Guess extends Activity {
 											second.setText("7 letters");
 										}
 									}
-									if ("2130837686".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnkx).equals(my.toString())){
 										if(hintshow30==0){
 											first.setText("Fast food outlet");
 											second.setText("S _ b _ _ y");
@@ -1785,7 +1785,7 @@ public class Guess extends Activity {
 											second.setText("S _ b _ _ y");
 										}
 									}
-									if ("2130837687".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnky).equals(my.toString())){
 										if(hintshow31==0){
 											first.setText("German car company");
 											second.setText("Famous for the beetle");
@@ -1799,7 +1799,7 @@ public class Guess extends Activity {
 											second.setText("Famous for the beetle");
 										}
 									}
-									if ("2130837688".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnkz).equals(my.toString())){
 										if(hintshow32==0){
 											first.setText("Fashion brand");
 											second.setText("2 words");
@@ -1813,7 +1813,7 @@ public class Guess extends Activity {
 											second.setText("2 words");
 										}
 									}
-									if ("2130837689".equals(my.toString())){
+									if (String.valueOf(R.drawable.yvnla).equals(my.toString())){
 										if(hintshow33==0){
 											first.setText("Video and game rental service");
 											second.setText("Founded 1985");

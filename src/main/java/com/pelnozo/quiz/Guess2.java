@@ -159,7 +159,7 @@ public class Guess2 extends Activity
 		textfield = (EditText) findViewById(R.id.editText1);
 		// The editor is final so both anonymous listeners can capture it. Every write on this
 		// screen goes through this single editor.
-		SharedPreferences prefs = getSharedPreferences(PREFS_NAME2, Context.MODE_WORLD_READABLE);
+		SharedPreferences prefs = getSharedPreferences(PREFS_NAME2, Context.MODE_PRIVATE);
 		final SharedPreferences.Editor editor = prefs.edit();
 		// score is still 0 here, so a first run with no stored "myscore2" starts from 0.
 		int scoreTracker = score;
@@ -167,7 +167,7 @@ public class Guess2 extends Activity
 		// Restore pass. If this logo's flag was stored as above 0, the answer is shown and both
 		// input and the OK button are locked, so a solved logo cannot be scored twice. The flag
 		// alone is not enough: the id check ties each flag to its own logo.
-		if(prefs.getInt("img1", pizzaHutSolved) > 0 && "2130837552".equals(my.toString()))
+		if(prefs.getInt("img1", pizzaHutSolved) > 0 && String.valueOf(R.drawable.pizzahut).equals(my.toString()))
 		{
 			// Making the field unfocusable keeps the shown answer from being edited. With the
 			// button disabled, the OK listener cannot run for this logo again.
@@ -176,140 +176,140 @@ public class Guess2 extends Activity
 			String answer = "Pizza Hut";
 			textfield.setText(answer);	
 		}
-		if(prefs.getInt("img2", redBullSolved) > 0&& "2130837558".equals(my.toString()))
+		if(prefs.getInt("img2", redBullSolved) > 0&& String.valueOf(R.drawable.redbull).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "Red Bull";
 			textfield.setText(answer);	
 		}
-		if(prefs.getInt("img3", lgSolved) > 0 && "2130837536".equals(my.toString()))
+		if(prefs.getInt("img3", lgSolved) > 0 && String.valueOf(R.drawable.lg).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "LG";
 			textfield.setText(answer);	
 		}
-		if(prefs.getInt("img4", blackberrySolved) > 0 && "2130837513".equals(my.toString()))
+		if(prefs.getInt("img4", blackberrySolved) > 0 && String.valueOf(R.drawable.blackberry).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "Blackberry";
 			textfield.setText(answer);	
 		}
-		if(prefs.getInt("img5", androidSolved) > 0 && "2130837507".equals(my.toString()))
+		if(prefs.getInt("img5", androidSolved) > 0 && String.valueOf(R.drawable.android).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "Android";
 			textfield.setText(answer);	
 		}
-		if(prefs.getInt("img6", pepsiSolved) > 0 && "2130837551".equals(my.toString()))
+		if(prefs.getInt("img6", pepsiSolved) > 0 && String.valueOf(R.drawable.pepsi).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "Pepsi";
 			textfield.setText(answer);	
 		}
-		if(prefs.getInt("img7", boeingSolved) > 0 && "2130837514".equals(my.toString()))
+		if(prefs.getInt("img7", boeingSolved) > 0 && String.valueOf(R.drawable.boeing).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "Boeing";
 			textfield.setText(answer);
 		}
-		if(prefs.getInt("img8", mitsubishiSolved) > 0 && "2130837542".equals(my.toString()))
+		if(prefs.getInt("img8", mitsubishiSolved) > 0 && String.valueOf(R.drawable.mitsubishi).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "Mitsubishi";
 			textfield.setText(answer);
 		}
-		if(prefs.getInt("img9", virginSolved) > 0 && "2130837566".equals(my.toString()))
+		if(prefs.getInt("img9", virginSolved) > 0 && String.valueOf(R.drawable.virgin).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "Virgin";
 			textfield.setText(answer);
 		}
-		if(prefs.getInt("img10", mtvSolved) > 0 && "2130837545".equals(my.toString()))
+		if(prefs.getInt("img10", mtvSolved) > 0 && String.valueOf(R.drawable.mtv).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "MTV";
 			textfield.setText(answer);
 		}
-		if(prefs.getInt("img11", playboySolved) > 0 && "2130837553".equals(my.toString()))
+		if(prefs.getInt("img11", playboySolved) > 0 && String.valueOf(R.drawable.playboy).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "Playboy";
 			textfield.setText(answer);
 		}
-		if(prefs.getInt("img12", mercedesSolved) > 0 && "2130837540".equals(my.toString()))
+		if(prefs.getInt("img12", mercedesSolved) > 0 && String.valueOf(R.drawable.mercedesbenz).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "Mercedes";
 			textfield.setText(answer);
 		}
-		if(prefs.getInt("img13", legoSolved) > 0 && "2130837580".equals(my.toString()))
+		if(prefs.getInt("img13", legoSolved) > 0 && String.valueOf(R.drawable.yvmd).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "Lego";
 			textfield.setText(answer);
 		}
-		if(prefs.getInt("img14", johnnieWalkerSolved) > 0 && "2130837581".equals(my.toString()))
+		if(prefs.getInt("img14", johnnieWalkerSolved) > 0 && String.valueOf(R.drawable.yvme).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "Johnnie Walker";
 			textfield.setText(answer);
 		}
-		if(prefs.getInt("img15", marlboroSolved) > 0 && "2130837582".equals(my.toString()))
+		if(prefs.getInt("img15", marlboroSolved) > 0 && String.valueOf(R.drawable.yvmf).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "Marlboro";
 			textfield.setText(answer);
 		}
-		if(prefs.getInt("img16", hiltonSolved) > 0 && "2130837617".equals(my.toString()))
+		if(prefs.getInt("img16", hiltonSolved) > 0 && String.valueOf(R.drawable.yvnig).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "Hilton";
 			textfield.setText(answer);
 		}
-		if(prefs.getInt("img17", glaxoSmithKlineSolved) > 0 && "2130837618".equals(my.toString()))
+		if(prefs.getInt("img17", glaxoSmithKlineSolved) > 0 && String.valueOf(R.drawable.yvnih).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "GlaxoSmithKline";
 			textfield.setText(answer);
 		}
-		if(prefs.getInt("img18", doveSolved) > 0 && "2130837619".equals(my.toString()))
+		if(prefs.getInt("img18", doveSolved) > 0 && String.valueOf(R.drawable.yvnii).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "Dove";
 			textfield.setText(answer);
 		}
-		if(prefs.getInt("img19", fostersSolved) > 0 && "2130837620".equals(my.toString()))
+		if(prefs.getInt("img19", fostersSolved) > 0 && String.valueOf(R.drawable.yvnij).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "Fosters";
 			textfield.setText(answer);
 		}
-		if(prefs.getInt("img20", unitedNationsSolved) > 0 && "2130837621".equals(my.toString()))
+		if(prefs.getInt("img20", unitedNationsSolved) > 0 && String.valueOf(R.drawable.yvnik).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 			String answer = "United Nations";
 			textfield.setText(answer);
 		}
-		if(prefs.getInt("img21", bayerSolved) > 0 && "2130837622".equals(my.toString()))
+		if(prefs.getInt("img21", bayerSolved) > 0 && String.valueOf(R.drawable.yvnil).equals(my.toString()))
 		{
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
@@ -318,84 +318,84 @@ public class Guess2 extends Activity
 		}
 		// From here on the text is set before locking instead of after. The end state is the same
 		// either way.
-		if(prefs.getInt("img22", arielSolved) > 0 && "2130837654".equals(my.toString()))
+		if(prefs.getInt("img22", arielSolved) > 0 && String.valueOf(R.drawable.yvnjr).equals(my.toString()))
 		{
 			String answer = "Ariel";
 			textfield.setText(answer);
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 		}
-		if(prefs.getInt("img23", hpSolved) > 0 && "2130837655".equals(my.toString()))
+		if(prefs.getInt("img23", hpSolved) > 0 && String.valueOf(R.drawable.yvnjs).equals(my.toString()))
 		{
 			String answer = "HP";
 			textfield.setText(answer);
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 		}
-		if(prefs.getInt("img24", gibsonSolved) > 0 && "2130837656".equals(my.toString()))
+		if(prefs.getInt("img24", gibsonSolved) > 0 && String.valueOf(R.drawable.yvnjt).equals(my.toString()))
 		{
 			String answer = "Gibson";
 			textfield.setText(answer);
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 		}
-		if(prefs.getInt("img25", boschSolved) > 0 && "2130837657".equals(my.toString()))
+		if(prefs.getInt("img25", boschSolved) > 0 && String.valueOf(R.drawable.yvnju).equals(my.toString()))
 		{
 			String answer = "Bosch";
 			textfield.setText(answer);
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 		}
-		if(prefs.getInt("img26", essoSolved) > 0 && "2130837658".equals(my.toString()))
+		if(prefs.getInt("img26", essoSolved) > 0 && String.valueOf(R.drawable.yvnjv).equals(my.toString()))
 		{
 			String answer = "Esso";
 			textfield.setText(answer);
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 		}
-		if(prefs.getInt("img27", dreamworksSolved) > 0 && "2130837659".equals(my.toString()))
+		if(prefs.getInt("img27", dreamworksSolved) > 0 && String.valueOf(R.drawable.yvnjw).equals(my.toString()))
 		{
 			String answer = "Dreamworks";
 			textfield.setText(answer);
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 		}
-		if(prefs.getInt("img28", niveaSolved) > 0 && "2130837690".equals(my.toString()))
+		if(prefs.getInt("img28", niveaSolved) > 0 && String.valueOf(R.drawable.yvnlb).equals(my.toString()))
 		{
 			String answer = "Nivea";
 			textfield.setText(answer);
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 		}
-		if(prefs.getInt("img29", pantheneSolved) > 0 && "2130837691".equals(my.toString()))
+		if(prefs.getInt("img29", pantheneSolved) > 0 && String.valueOf(R.drawable.yvnlc).equals(my.toString()))
 		{
 			String answer = "Pantene";
 			textfield.setText(answer);
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 		}
-		if(prefs.getInt("img30", dunlopSolved) > 0 && "2130837692".equals(my.toString()))
+		if(prefs.getInt("img30", dunlopSolved) > 0 && String.valueOf(R.drawable.yvnld).equals(my.toString()))
 		{
 			String answer = "Dunlop";
 			textfield.setText(answer);
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 		}
-		if(prefs.getInt("img31", nokiaSolved) > 0 && "2130837693".equals(my.toString()))
+		if(prefs.getInt("img31", nokiaSolved) > 0 && String.valueOf(R.drawable.yvnle).equals(my.toString()))
 		{
 			String answer = "Nokia";
 			textfield.setText(answer);
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 		}
-		if(prefs.getInt("img32", beatsSolved) > 0 && "2130837694".equals(my.toString()))
+		if(prefs.getInt("img32", beatsSolved) > 0 && String.valueOf(R.drawable.yvnlf).equals(my.toString()))
 		{
 			String answer = "Beats";
 			textfield.setText(answer);
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);
 		}
-		if(prefs.getInt("img33", linkedinSolved) > 0 && "2130837695".equals(my.toString()))
+		if(prefs.getInt("img33", linkedinSolved) > 0 && String.valueOf(R.drawable.yvnlg).equals(my.toString()))
 		{
 			String answer = "LinkedIn";
 			textfield.setText(answer);
@@ -420,7 +420,7 @@ public class Guess2 extends Activity
 					Levenshtein main = new Levenshtein();
 					// Only one of these id checks can match, because each id string appears once
 					// in this pass. The per-logo thresholds therefore never combine.
-					if ("2130837552".equals(my.toString()))
+					if (String.valueOf(R.drawable.pizzahut).equals(my.toString()))
 					{
 						int errorCount1 = main.LD(textfield.getText().toString().toLowerCase(),"pizza hut");
 						// Strict comparison with a per-logo threshold. Here a result of 4 shows
@@ -434,7 +434,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837558".equals(my.toString()))
+					if (String.valueOf(R.drawable.redbull).equals(my.toString()))
 					{
 						int errorCount2 = main.LD(textfield.getText().toString().toLowerCase(),"red bull");
 						if(errorCount2 < 4)
@@ -446,7 +446,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}	
 					}
-					if ("2130837536".equals(my.toString()))
+					if (String.valueOf(R.drawable.lg).equals(my.toString()))
 					{
 						// With a threshold of 2 for this two-letter answer, only results 0 and 1
 						// show near.
@@ -460,7 +460,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837513".equals(my.toString()))
+					if (String.valueOf(R.drawable.blackberry).equals(my.toString()))
 					{
 						int errorCount4 = main.LD(textfield.getText().toString().toLowerCase(),"blackberry");
 						if(errorCount4 < 5)
@@ -472,7 +472,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837507".equals(my.toString()))
+					if (String.valueOf(R.drawable.android).equals(my.toString()))
 					{
 						int errorCount5 = main.LD(textfield.getText().toString().toLowerCase(),"android");
 						if(errorCount5 < 4)
@@ -484,7 +484,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837551".equals(my.toString()))
+					if (String.valueOf(R.drawable.pepsi).equals(my.toString()))
 					{
 						int errorCount6 = main.LD(textfield.getText().toString().toLowerCase(),"pepsi");
 						if(errorCount6 < 3)
@@ -496,7 +496,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837514".equals(my.toString()))
+					if (String.valueOf(R.drawable.boeing).equals(my.toString()))
 					{
 						int errorCount7 = main.LD(textfield.getText().toString().toLowerCase(),"boeing");
 						if(errorCount7 < 4)
@@ -508,7 +508,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837542".equals(my.toString()))
+					if (String.valueOf(R.drawable.mitsubishi).equals(my.toString()))
 					{
 						int errorCount8 = main.LD(textfield.getText().toString().toLowerCase(),"mitsubishi");
 						if(errorCount8 < 5)
@@ -520,7 +520,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837566".equals(my.toString()))
+					if (String.valueOf(R.drawable.virgin).equals(my.toString()))
 					{
 						int errorCount9 = main.LD(textfield.getText().toString().toLowerCase(),"virgin");
 						if(errorCount9 < 4)
@@ -532,7 +532,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837545".equals(my.toString()))
+					if (String.valueOf(R.drawable.mtv).equals(my.toString()))
 					{
 						int errorCount10 = main.LD(textfield.getText().toString().toLowerCase(),"mtv");
 						if(errorCount10 < 3)
@@ -544,7 +544,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837553".equals(my.toString()))
+					if (String.valueOf(R.drawable.playboy).equals(my.toString()))
 					{
 						int errorCount11 = main.LD(textfield.getText().toString().toLowerCase(),"playboy");
 						if(errorCount11 < 4)
@@ -556,7 +556,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837540".equals(my.toString()))
+					if (String.valueOf(R.drawable.mercedesbenz).equals(my.toString()))
 					{
 						int errorCount12 = main.LD(textfield.getText().toString().toLowerCase(),"mercedes");
 						if(errorCount12 < 5)
@@ -568,7 +568,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837580".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvmd).equals(my.toString()))
 					{
 						int errorCount13 = main.LD(textfield.getText().toString().toLowerCase(),"lego");
 						if(errorCount13 < 3)
@@ -580,7 +580,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837581".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvme).equals(my.toString()))
 					{
 						int errorCount14 = main.LD(textfield.getText().toString().toLowerCase(),"johnnie walker");
 						if(errorCount14 < 5)
@@ -592,7 +592,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837582".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvmf).equals(my.toString()))
 					{
 						int errorCount15 = main.LD(textfield.getText().toString().toLowerCase(),"marlboro");
 						if(errorCount15 < 4)
@@ -604,7 +604,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837617".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnig).equals(my.toString()))
 					{
 						int errorCount16 = main.LD(textfield.getText().toString().toLowerCase(),"hilton");
 						if(errorCount16 < 4)
@@ -616,7 +616,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837618".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnih).equals(my.toString()))
 					{
 						int errorCount17 = main.LD(textfield.getText().toString().toLowerCase(),"glaxosmithkline");
 						// The highest threshold in the list. Results 0 to 6 show near and 7 or
@@ -630,7 +630,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837619".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnii).equals(my.toString()))
 					{
 						int errorCount18 = main.LD(textfield.getText().toString().toLowerCase(),"dove");
 						if(errorCount18 < 3)
@@ -642,7 +642,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837620".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnij).equals(my.toString()))
 					{
 						int errorCount19 = main.LD(textfield.getText().toString().toLowerCase(),"fosters");
 						if(errorCount19 < 4)
@@ -654,7 +654,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837621".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnik).equals(my.toString()))
 					{
 						int errorCount20 = main.LD(textfield.getText().toString().toLowerCase(),"united nations");
 						// Threshold 6: a result of 5 still shows near, a result of 6 shows
@@ -668,7 +668,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					} 
-					if ("2130837622".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnil).equals(my.toString()))
 					{
 						int errorCount21 = main.LD(textfield.getText().toString().toLowerCase(),"bayer");
 						if(errorCount21 < 4)
@@ -680,7 +680,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837654".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnjr).equals(my.toString()))
 					{
 						int errorCount22 = main.LD(textfield.getText().toString().toLowerCase(),"ariel");
 						if(errorCount22 < 3)
@@ -692,7 +692,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837655".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnjs).equals(my.toString()))
 					{
 						int errorCount23 = main.LD(textfield.getText().toString().toLowerCase(),"hp");
 						if(errorCount23 < 2)
@@ -704,7 +704,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837656".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnjt).equals(my.toString()))
 					{
 						int errorCount24 = main.LD(textfield.getText().toString().toLowerCase(),"gibson");
 						if(errorCount24 < 4)
@@ -716,7 +716,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837657".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnju).equals(my.toString()))
 					{
 						int errorCount25 = main.LD(textfield.getText().toString().toLowerCase(),"bosch");
 						if(errorCount25 < 3)
@@ -728,7 +728,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837658".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnjv).equals(my.toString()))
 					{
 						int errorCount26 = main.LD(textfield.getText().toString().toLowerCase(),"esso");
 						if(errorCount26 < 3)
@@ -740,7 +740,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837659".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnjw).equals(my.toString()))
 					{
 						int errorCount27 = main.LD(textfield.getText().toString().toLowerCase(),"dreamworks");
 						if(errorCount27 < 5)
@@ -752,7 +752,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837690".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnlb).equals(my.toString()))
 					{
 						int errorCount28 = main.LD(textfield.getText().toString().toLowerCase(),"nivea");
 						if(errorCount28 < 3)
@@ -764,7 +764,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837691".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnlc).equals(my.toString()))
 					{
 						int errorCount29 = main.LD(textfield.getText().toString().toLowerCase(),"pantene");
 						if(errorCount29 < 4)
@@ -776,7 +776,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837692".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnld).equals(my.toString()))
 					{
 						int errorCount30 = main.LD(textfield.getText().toString().toLowerCase(),"dunlop");
 						if(errorCount30 < 4)
@@ -788,7 +788,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837693".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnle).equals(my.toString()))
 					{
 						int errorCount31 = main.LD(textfield.getText().toString().toLowerCase(),"nokia");
 						if(errorCount31 < 4)
@@ -800,7 +800,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837694".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnlf).equals(my.toString()))
 					{
 						int errorCount32 = main.LD(textfield.getText().toString().toLowerCase(),"beats");
 						if(errorCount32 < 3)
@@ -812,7 +812,7 @@ public class Guess2 extends Activity
 							stat.setImageResource(R.drawable.incorrect);
 						}
 					}
-					if ("2130837695".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnlg).equals(my.toString()))
 					{
 						int errorCount33 = main.LD(textfield.getText().toString().toLowerCase(),"linkedin");
 						if(errorCount33 < 5)
@@ -827,7 +827,7 @@ public class Guess2 extends Activity
 					// This pass must stay after the near/incorrect pass. On an exact match, the
 					// correct image set here is the last one written to stat, so it is what
 					// remains visible.
-					if ("2130837552".equals(my.toString()))
+					if (String.valueOf(R.drawable.pizzahut).equals(my.toString()))
 					{
 						// Input is lower-cased but not trimmed. It must equal the stored
 						// lower-case answer exactly, including the inner space. A trailing space
@@ -858,7 +858,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837558".equals(my.toString()))
+					if (String.valueOf(R.drawable.redbull).equals(my.toString()))
 					{
 						if("red bull".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -876,7 +876,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837536".equals(my.toString()))
+					if (String.valueOf(R.drawable.lg).equals(my.toString()))
 					{
 						if("lg".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -894,7 +894,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837513".equals(my.toString()))
+					if (String.valueOf(R.drawable.blackberry).equals(my.toString()))
 					{
 						if("blackberry".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -912,7 +912,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837507".equals(my.toString()))
+					if (String.valueOf(R.drawable.android).equals(my.toString()))
 					{
 						if("android".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -930,7 +930,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837551".equals(my.toString()))
+					if (String.valueOf(R.drawable.pepsi).equals(my.toString()))
 					{
 						if("pepsi".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -948,7 +948,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837514".equals(my.toString()))
+					if (String.valueOf(R.drawable.boeing).equals(my.toString()))
 					{
 						if("boeing".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -966,7 +966,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837542".equals(my.toString()))
+					if (String.valueOf(R.drawable.mitsubishi).equals(my.toString()))
 					{
 						if("mitsubishi".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -984,7 +984,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837566".equals(my.toString()))
+					if (String.valueOf(R.drawable.virgin).equals(my.toString()))
 					{
 						if("virgin".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1002,7 +1002,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837545".equals(my.toString()))
+					if (String.valueOf(R.drawable.mtv).equals(my.toString()))
 					{
 						if("mtv".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1020,7 +1020,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837553".equals(my.toString()))
+					if (String.valueOf(R.drawable.playboy).equals(my.toString()))
 					{
 						if("playboy".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1038,7 +1038,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837540".equals(my.toString()))
+					if (String.valueOf(R.drawable.mercedesbenz).equals(my.toString()))
 					{
 						if("mercedes".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1056,7 +1056,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837580".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvmd).equals(my.toString()))
 					{
 						if("lego".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1074,7 +1074,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837581".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvme).equals(my.toString()))
 					{
 						if("johnnie walker".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1092,7 +1092,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837582".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvmf).equals(my.toString()))
 					{
 						if("marlboro".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1110,7 +1110,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837617".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnig).equals(my.toString()))
 					{
 						if("hilton".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1128,7 +1128,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837618".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnih).equals(my.toString()))
 					{
 						if("glaxosmithkline".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1146,7 +1146,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837619".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnii).equals(my.toString()))
 					{
 						if("dove".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1164,7 +1164,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837620".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnij).equals(my.toString()))
 					{
 						if("fosters".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1182,7 +1182,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837621".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnik).equals(my.toString()))
 					{
 						if("united nations".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1200,7 +1200,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837622".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnil).equals(my.toString()))
 					{
 						if("bayer".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1218,7 +1218,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837654".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnjr).equals(my.toString()))
 					{
 						if("ariel".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1236,7 +1236,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837655".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnjs).equals(my.toString()))
 					{
 						if("hp".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1254,7 +1254,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837656".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnjt).equals(my.toString()))
 					{
 						if("gibson".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1272,7 +1272,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837657".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnju).equals(my.toString()))
 					{
 						if("bosch".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1290,7 +1290,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837658".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnjv).equals(my.toString()))
 					{
 						if("esso".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1308,7 +1308,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837659".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnjw).equals(my.toString()))
 					{
 						if("dreamworks".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1326,7 +1326,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837690".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnlb).equals(my.toString()))
 					{
 						if("nivea".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1344,7 +1344,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837691".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnlc).equals(my.toString()))
 					{
 						if("pantene".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1362,7 +1362,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837692".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnld).equals(my.toString()))
 					{
 						if("dunlop".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1380,7 +1380,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837693".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnle).equals(my.toString()))
 					{
 						if("nokia".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1398,7 +1398,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837694".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnlf).equals(my.toString()))
 					{
 						if("beats".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1416,7 +1416,7 @@ public class Guess2 extends Activity
         					finish();
 						}
 					}
-					if ("2130837695".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnlg).equals(my.toString()))
 					{
 						if("linkedin".equals(textfield.getText().toString().toLowerCase()))
 						{
@@ -1451,7 +1451,7 @@ public class Guess2 extends Activity
 			    	// Preferences are re-read on every press rather than taken from onCreate. This
 			    	// way the hint total and flags reflect anything committed since the screen
 			    	// opened.
-			    	SharedPreferences prefs = getSharedPreferences(PREFS_NAME2, Context.MODE_WORLD_READABLE);
+			    	SharedPreferences prefs = getSharedPreferences(PREFS_NAME2, Context.MODE_PRIVATE);
 			    	// Total hint cost across logos in this file. It starts at 0 when the key is
 			    	// absent.
 			    	int hintsUsed = prefs.getInt("hint2", 0);
@@ -1491,7 +1491,7 @@ public class Guess2 extends Activity
 			    	// Same pattern for all 33 logos. A hintshowN flag of 0 means the hint is
 			    	// unpaid, 1 means paid. Any other stored value shows nothing and charges
 			    	// nothing.
-			    	if ("2130837552".equals(my.toString()))
+			    	if (String.valueOf(R.drawable.pizzahut).equals(my.toString()))
 					{
 			    		if(shown1 == 0)
 				    	{
@@ -1512,7 +1512,7 @@ public class Guess2 extends Activity
 				    		second.setText("2 words");
 				    	}
 					}
-					if ("2130837558".equals(my.toString()))
+					if (String.valueOf(R.drawable.redbull).equals(my.toString()))
 					{
 						if(shown2 == 0)
 				    	{
@@ -1529,7 +1529,7 @@ public class Guess2 extends Activity
 				    		second.setText("Red _ _ _ _");
 				    	}
 					}
-					if ("2130837536".equals(my.toString()))
+					if (String.valueOf(R.drawable.lg).equals(my.toString()))
 					{
 						if(shown3 == 0)
 				    	{
@@ -1546,7 +1546,7 @@ public class Guess2 extends Activity
 				    		second.setText("South Korean");
 				    	}
 					}
-					if ("2130837513".equals(my.toString()))
+					if (String.valueOf(R.drawable.blackberry).equals(my.toString()))
 					{
 						if(shown4 == 0)
 				    	{
@@ -1563,7 +1563,7 @@ public class Guess2 extends Activity
 				    		second.setText("Owned by RIM");
 				    	}
 					}
-					if ("2130837507".equals(my.toString()))
+					if (String.valueOf(R.drawable.android).equals(my.toString()))
 					{
 						if(shown5 == 0)
 				    	{
@@ -1580,7 +1580,7 @@ public class Guess2 extends Activity
 				    		second.setText("Open source platform");
 				    	}
 					}
-					if ("2130837551".equals(my.toString()))
+					if (String.valueOf(R.drawable.pepsi).equals(my.toString()))
 					{
 						if(shown6 == 0)
 				    	{
@@ -1597,7 +1597,7 @@ public class Guess2 extends Activity
 				    		second.setText("Brad's Drink");
 				    	}
 					}
-					if ("2130837514".equals(my.toString()))
+					if (String.valueOf(R.drawable.boeing).equals(my.toString()))
 					{
 						if(shown7 == 0)
 				    	{
@@ -1614,7 +1614,7 @@ public class Guess2 extends Activity
 				    		second.setText("Famous for the jumbo jet");
 				    	}
 					}
-					if ("2130837542".equals(my.toString()))
+					if (String.valueOf(R.drawable.mitsubishi).equals(my.toString()))
 					{
 						if(shown8 == 0)
 				    	{
@@ -1631,7 +1631,7 @@ public class Guess2 extends Activity
 				    		second.setText("Founded in 1870");
 				    	}
 					}
-					if ("2130837566".equals(my.toString()))
+					if (String.valueOf(R.drawable.virgin).equals(my.toString()))
 					{
 						if(shown9 == 0)
 						{
@@ -1648,7 +1648,7 @@ public class Guess2 extends Activity
 				    		second.setText("V _ _ g _ _");
 				    	}
 					}
-					if ("2130837545".equals(my.toString()))
+					if (String.valueOf(R.drawable.mtv).equals(my.toString()))
 					{
 						if(shown10 == 0)
 						{
@@ -1665,7 +1665,7 @@ public class Guess2 extends Activity
 				    		second.setText("3 letters");
 				    	}
 					}
-					if ("2130837553".equals(my.toString()))
+					if (String.valueOf(R.drawable.playboy).equals(my.toString()))
 					{
 						if(shown11 == 0)
 						{
@@ -1682,7 +1682,7 @@ public class Guess2 extends Activity
 				    		second.setText("Founded October 1, 1953");
 				    	}
 					}
-					if ("2130837540".equals(my.toString()))
+					if (String.valueOf(R.drawable.mercedesbenz).equals(my.toString()))
 					{
 						if(shown12 == 0)
 						{
@@ -1699,7 +1699,7 @@ public class Guess2 extends Activity
 				    		second.setText("Headquartered in Stuttgart");
 				    	}
 					}
-					if ("2130837580".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvmd).equals(my.toString()))
 					{
 						if(shown13 == 0)
 						{
@@ -1716,7 +1716,7 @@ public class Guess2 extends Activity
 				    		second.setText("Used for construction");
 				    	}
 					}
-					if ("2130837581".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvme).equals(my.toString()))
 					{
 						if(shown14 == 0)
 						{
@@ -1733,7 +1733,7 @@ public class Guess2 extends Activity
 				    		second.setText("2 words");
 				    	}
 					}
-					if ("2130837582".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvmf).equals(my.toString()))
 					{
 						if(shown15 == 0)
 						{
@@ -1750,7 +1750,7 @@ public class Guess2 extends Activity
 				    		second.setText("M _ _ _ _ _ _ o");
 				    	}
 					}
-					if ("2130837617".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnig).equals(my.toString()))
 					{
 						if(shown16 == 0)
 						{
@@ -1767,7 +1767,7 @@ public class Guess2 extends Activity
 				    		second.setText("Hi _ _ _ _");
 				    	}
 					}
-					if ("2130837618".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnih).equals(my.toString()))
 					{
 						if(shown17 == 0)
 						{
@@ -1784,7 +1784,7 @@ public class Guess2 extends Activity
 				    		second.setText("Founded in 2000");
 				    	}
 					}
-					if ("2130837619".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnii).equals(my.toString()))
 					{
 						if(shown18 == 0)
 						{
@@ -1801,7 +1801,7 @@ public class Guess2 extends Activity
 				    		second.setText("4 letters");
 				    	}
 					}
-					if ("2130837620".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnij).equals(my.toString()))
 					{
 						if(shown19 == 0)
 						{
@@ -1818,7 +1818,7 @@ public class Guess2 extends Activity
 				    		second.setText("Introduced 1888");
 				    	}
 					}
-					if ("2130837621".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnik).equals(my.toString()))
 					{
 						if(shown20 == 0)
 						{
@@ -1835,7 +1835,7 @@ public class Guess2 extends Activity
 				    		second.setText("Abbreviated to UN");
 				    	}
 					}
-					if ("2130837622".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnil).equals(my.toString()))
 					{
 						if(shown21 == 0)
 						{
@@ -1852,7 +1852,7 @@ public class Guess2 extends Activity
 				    		second.setText("B _ _ _ _");
 				    	}
 					}
-					if ("2130837654".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnjr).equals(my.toString()))
 					{
 						if(shown22 == 0)
 						{
@@ -1869,7 +1869,7 @@ public class Guess2 extends Activity
 				    		second.setText("A _ _ _ l");
 				    	}
 					}
-					if ("2130837655".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnjs).equals(my.toString()))
 					{
 						if(shown23 == 0)
 						{
@@ -1886,7 +1886,7 @@ public class Guess2 extends Activity
 				    		second.setText("Leading PC manufacturer");
 				    	}
 					}
-					if ("2130837656".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnjt).equals(my.toString()))
 					{
 						if(shown24 == 0)
 						{
@@ -1903,7 +1903,7 @@ public class Guess2 extends Activity
 				    		second.setText("6 letters");
 				    	}
 					}
-					if ("2130837657".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnju).equals(my.toString()))
 					{
 						if(shown25 == 0)
 						{
@@ -1920,7 +1920,7 @@ public class Guess2 extends Activity
 				    		second.setText("B _ _ _ _");
 				    	}
 					}
-					if ("2130837658".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnjv).equals(my.toString()))
 					{
 						if(shown26 == 0)
 						{
@@ -1937,7 +1937,7 @@ public class Guess2 extends Activity
 				    		second.setText("Founded 1912");
 				    	}
 					}
-					if ("2130837659".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnjw).equals(my.toString()))
 					{
 						if(shown27 == 0)
 						{
@@ -1954,7 +1954,7 @@ public class Guess2 extends Activity
 				    		second.setText("Founded 1994");
 				    	}
 					}
-					if ("2130837690".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnlb).equals(my.toString()))
 					{
 						if(shown28 == 0)
 						{
@@ -1971,7 +1971,7 @@ public class Guess2 extends Activity
 				    		second.setText("Ni _ _ _");
 				    	}
 					}
-					if ("2130837691".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnlc).equals(my.toString()))
 					{
 						if(shown29 == 0)
 						{
@@ -1988,7 +1988,7 @@ public class Guess2 extends Activity
 				    		second.setText("Pa _ _ _ _ _");
 				    	}
 					}
-					if ("2130837692".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnld).equals(my.toString()))
 					{
 						if(shown30 == 0)
 						{
@@ -2005,7 +2005,7 @@ public class Guess2 extends Activity
 				    		second.setText("Du _ _ _ _");
 				    	}
 					}
-					if ("2130837693".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnle).equals(my.toString()))
 					{
 						if(shown31 == 0)
 						{
@@ -2022,7 +2022,7 @@ public class Guess2 extends Activity
 				    		second.setText("5 letters");
 				    	}
 					}
-					if ("2130837694".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnlf).equals(my.toString()))
 					{
 						if(shown32 == 0)
 						{
@@ -2039,7 +2039,7 @@ public class Guess2 extends Activity
 				    		second.setText("5 letters");
 				    	}
 					}
-					if ("2130837695".equals(my.toString()))
+					if (String.valueOf(R.drawable.yvnlg).equals(my.toString()))
 					{
 						if(shown33 == 0)
 						{

@@ -73,7 +73,7 @@ public class Guess3 extends Activity{
 		// Focus removal on a solved image only blocks new input; the filled-in answer stays
 		// visible.
 		textfield = (EditText)findViewById(R.id.editText1);
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME3, MODE_WORLD_READABLE);
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME3, MODE_PRIVATE);
 		// This one editor is shared by onCreate and both click listeners. Each commit writes every
 		// change made through it since the previous commit.
 		SharedPreferences.Editor editor = settings.edit();
@@ -87,148 +87,148 @@ public class Guess3 extends Activity{
 		// answer, and the same pairing is repeated in both click listeners.
 		if(settings.getInt("img1", timberlandWins)>0){
 			// my.toString() gives the id's decimal digits, so this is a plain string comparison
-			// against the literal. An Integer holding those same digits compares equal.
-			if("2130837562".equals(my.toString())){
+			// against the drawable's id. An Integer holding those same digits compares equal.
+			if(String.valueOf(R.drawable.timberland).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Timberland");
 			}
 		}		
 		if(settings.getInt("img2", dellWins)>0){
-			if("2130837520".equals(my.toString())){
+			if(String.valueOf(R.drawable.dell).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Dell");
 			}
 		}
 		if(settings.getInt("img3", guinnessWins)>0){
-			if("2130837524".equals(my.toString())){
+			if(String.valueOf(R.drawable.guiness).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Guinness");
 			}
 		}
 		if(settings.getInt("img4", wilsonWins)>0){
-			if("2130837569".equals(my.toString())){
+			if(String.valueOf(R.drawable.wilson).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Wilson");
 			}
 		}
 		if(settings.getInt("img5", unicefWins)>0){
-			if("2130837564".equals(my.toString())){
+			if(String.valueOf(R.drawable.unicef).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Unicef");
 			}
 		}
 		if(settings.getInt("img6", starbucksWins)>0){
-			if("2130837559".equals(my.toString())){
+			if(String.valueOf(R.drawable.starbucks).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Starbucks");
 			}
 		}
 		if(settings.getInt("img7", bacardiWins)>0){
-			if("2130837512".equals(my.toString())){
+			if(String.valueOf(R.drawable.bacardi).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Bacardi");
 			}
 		}
 		if(settings.getInt("img8", warnerBrothersWins)>0){
-			if("2130837567".equals(my.toString())){
+			if(String.valueOf(R.drawable.warnerbrothers).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Warner Brothers");
 			}
 		}
 		if(settings.getInt("img9", pumaWins)>0){
-			if("2130837556".equals(my.toString())){
+			if(String.valueOf(R.drawable.puma).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Puma");
 			}
 		}
 		if(settings.getInt("img10", michelinWins)>0){
-			if("2130837541".equals(my.toString())){
+			if(String.valueOf(R.drawable.michelin).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Michelin");
 			}
 		}
 		if(settings.getInt("img11", holidayInnWins)>0){
-			if("2130837526".equals(my.toString())){
+			if(String.valueOf(R.drawable.holidayinn).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Holiday Inn");
 			}
 		}
 		if(settings.getInt("img12", unileverWins)>0){
-			if("2130837565".equals(my.toString())){
+			if(String.valueOf(R.drawable.unilever).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Unilever");
 			}
 		}
 		if(settings.getInt("img13", coronaWins)>0){
-			if("2130837583".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvmg).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Corona");
 			}
 		}
 		if(settings.getInt("img14", postItWins)>0){
-			if("2130837584".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvmh).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Post-It");
 			}
 		}
 		if(settings.getInt("img15", rolexWins)>0){
-			if("2130837585".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvmi).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Rolex");
 			}
 		}
 		if(settings.getInt("img16", airbusWins)>0){
-			if("2130837623".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvnim).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Airbus");
 			}
 		}
 		if(settings.getInt("img17", nvidiaWins)>0){
-			if("2130837624".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvnin).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("nVidia");
 			}
 		}
 		if(settings.getInt("img18", atariWins)>0){
-			if("2130837625".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvnio).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Atari");
 			}
 		}
 		if(settings.getInt("img19", heinzWins)>0){
-			if("2130837626".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvnip).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Heinz");
 			}
 		}
 		if(settings.getInt("img20", ivecoWins)>0){
-			if("2130837627".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvniq).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Iveco");
 			}
 		}
 		if(settings.getInt("img21", movistarWins)>0){
-			if("2130837628".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvnir).equals(my.toString())){
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 				textfield.setText("Movistar");
@@ -237,84 +237,84 @@ public class Guess3 extends Activity{
 		// In these blocks the text is set before the field loses focus. The blocks above use the
 		// other order; either order leaves the same final state.
 		if(settings.getInt("img22", hardRockCafeWins)>0){
-			if("2130837660".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvnjx).equals(my.toString())){
 				textfield.setText("Hard Rock Cafe");
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 			}
 		}
 		if(settings.getInt("img23", abercrombieWins)>0){
-			if("2130837661".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvnjy).equals(my.toString())){
 				textfield.setText("Abercrombie & Fitch");
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 			}
 		}
 		if(settings.getInt("img24", marvelWins)>0){
-			if("2130837662".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvnjz).equals(my.toString())){
 				textfield.setText("Marvel");
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 			}
 		}
 		if(settings.getInt("img25", energizerWins)>0){
-			if("2130837663".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvnka).equals(my.toString())){
 				textfield.setText("Energizer");
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 			}
 		}
 		if(settings.getInt("img26", tomTomWins)>0){
-			if("2130837664".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvnkb).equals(my.toString())){
 				textfield.setText("TomTom");
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 			}
 		}
 		if(settings.getInt("img27", pampersWins)>0){
-			if("2130837665".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvnkc).equals(my.toString())){
 				textfield.setText("Pampers");
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 			}
 		}
 		if(settings.getInt("img28", alpineWins)>0){
-			if("2130837696".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvnlh).equals(my.toString())){
 				textfield.setText("Alpine");
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 			}
 		}
 		if(settings.getInt("img29", hertzWins)>0){
-			if("2130837697".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvnli).equals(my.toString())){
 				textfield.setText("Hertz");
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 			}
 		}
 		if(settings.getInt("img30", gigabyteWins)>0){
-			if("2130837698".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvnlj).equals(my.toString())){
 				textfield.setText("Gigabyte");
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 			}
 		}
 		if(settings.getInt("img31", barclaysWins)>0){
-			if("2130837699".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvnlk).equals(my.toString())){
 				textfield.setText("Barclays");
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 			}
 		}
 		if(settings.getInt("img32", tissotWins)>0){
-			if("2130837700".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvnll).equals(my.toString())){
 				textfield.setText("Tissot");
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
 			}
 		}
 		if(settings.getInt("img33", bremboWins)>0){
-			if("2130837701".equals(my.toString())){
+			if(String.valueOf(R.drawable.yvnlm).equals(my.toString())){
 				textfield.setText("Brembo");
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);
@@ -334,231 +334,231 @@ public class Guess3 extends Activity{
 				// always get a larger limit: two six-letter answers use 3 and 4. Exactly one block
 				// matches a given id, so only its limit applies.
 				Levenshtein lev = new Levenshtein();
-				if("2130837562".equals(my.toString())){
+				if(String.valueOf(R.drawable.timberland).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"timberland")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837520".equals(my.toString())){
+				if(String.valueOf(R.drawable.dell).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"dell")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837524".equals(my.toString())){
+				if(String.valueOf(R.drawable.guiness).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"guinness")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837569".equals(my.toString())){
+				if(String.valueOf(R.drawable.wilson).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"wilson")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837564".equals(my.toString())){
+				if(String.valueOf(R.drawable.unicef).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"unicef")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837559".equals(my.toString())){
+				if(String.valueOf(R.drawable.starbucks).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"starbucks")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837512".equals(my.toString())){
+				if(String.valueOf(R.drawable.bacardi).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"bacardi")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837567".equals(my.toString())){
+				if(String.valueOf(R.drawable.warnerbrothers).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"warner brothers")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837556".equals(my.toString())){
+				if(String.valueOf(R.drawable.puma).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"puma")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837541".equals(my.toString())){
+				if(String.valueOf(R.drawable.michelin).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"michelin")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837526".equals(my.toString())){
+				if(String.valueOf(R.drawable.holidayinn).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"holiday inn")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837565".equals(my.toString())){
+				if(String.valueOf(R.drawable.unilever).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"unilever")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837583".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvmg).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"corona")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837584".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvmh).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"post-it")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837585".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvmi).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"rolex")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837623".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnim).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"airbus")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837624".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnin).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"nvidia")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837625".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnio).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"atari")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837626".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnip).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"heinz")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837627".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvniq).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"iveco")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837628".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnir).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"movistar")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837660".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnjx).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"hard rock cafe")<6){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837661".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnjy).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"abercrombie & fitch")<7){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837662".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnjz).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"marvel")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837663".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnka).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"energizer")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837664".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnkb).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"tomtom")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837665".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnkc).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"pampers")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837696".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnlh).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"alpine")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837697".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnli).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"hertz")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837698".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnlj).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"gigabyte")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837699".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnlk).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"barclays")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837700".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnll).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"tissot")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
-				if("2130837701".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnlm).equals(my.toString())){
 					if (lev.LD(textfield.getText().toString().toLowerCase(),"brembo")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
@@ -570,7 +570,7 @@ public class Guess3 extends Activity{
 				// same click. If the passes were swapped, a right answer would end with the near
 				// or incorrect image. Only case is folded; spaces are kept, so a guess with a
 				// trailing space never counts as exact.
-				if("2130837562".equals(my.toString())){
+				if(String.valueOf(R.drawable.timberland).equals(my.toString())){
 					if("timberland".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -593,7 +593,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837520".equals(my.toString())){
+				if(String.valueOf(R.drawable.dell).equals(my.toString())){
 					if("dell".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -609,7 +609,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837524".equals(my.toString())){
+				if(String.valueOf(R.drawable.guiness).equals(my.toString())){
 					if("guinness".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -625,7 +625,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837569".equals(my.toString())){
+				if(String.valueOf(R.drawable.wilson).equals(my.toString())){
 					if("wilson".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -641,7 +641,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837564".equals(my.toString())){
+				if(String.valueOf(R.drawable.unicef).equals(my.toString())){
 					if("unicef".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -657,7 +657,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837559".equals(my.toString())){
+				if(String.valueOf(R.drawable.starbucks).equals(my.toString())){
 					if("starbucks".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -673,7 +673,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837512".equals(my.toString())){
+				if(String.valueOf(R.drawable.bacardi).equals(my.toString())){
 					if("bacardi".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -692,7 +692,7 @@ public class Guess3 extends Activity{
 				// Unlike the other blocks, this answer accepts two exact spellings, joined in one
 				// condition instead of a nested if. Either spelling scores, writes "img8" and
 				// leaves the screen.
-				if("2130837567".equals(my.toString())&&("warner brothers".equals(textfield.getText().toString().toLowerCase())||"warner bros".equals(textfield.getText().toString().toLowerCase()))){
+				if(String.valueOf(R.drawable.warnerbrothers).equals(my.toString())&&("warner brothers".equals(textfield.getText().toString().toLowerCase())||"warner bros".equals(textfield.getText().toString().toLowerCase()))){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
 						okButton.setEnabled(false);
@@ -706,7 +706,7 @@ public class Guess3 extends Activity{
 						startActivity(nl);
 						finish();
 				}
-				if("2130837556".equals(my.toString())){
+				if(String.valueOf(R.drawable.puma).equals(my.toString())){
 					if("puma".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -722,7 +722,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837541".equals(my.toString())){
+				if(String.valueOf(R.drawable.michelin).equals(my.toString())){
 					if("michelin".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -738,7 +738,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837526".equals(my.toString())){
+				if(String.valueOf(R.drawable.holidayinn).equals(my.toString())){
 					if("holiday inn".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -754,7 +754,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837565".equals(my.toString())){
+				if(String.valueOf(R.drawable.unilever).equals(my.toString())){
 					if("unilever".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -770,7 +770,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837583".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvmg).equals(my.toString())){
 					if("corona".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -786,7 +786,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837584".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvmh).equals(my.toString())){
 					if("post-it".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -802,7 +802,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837585".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvmi).equals(my.toString())){
 					if("rolex".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -818,7 +818,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837623".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnim).equals(my.toString())){
 					if("airbus".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -834,7 +834,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837624".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnin).equals(my.toString())){
 					if("nvidia".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -850,7 +850,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837625".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnio).equals(my.toString())){
 					if("atari".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -866,7 +866,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837626".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnip).equals(my.toString())){
 					if("heinz".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -882,7 +882,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837627".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvniq).equals(my.toString())){
 					if("iveco".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -898,7 +898,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837628".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnir).equals(my.toString())){
 					if("movistar".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -914,7 +914,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837660".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnjx).equals(my.toString())){
 					if("hard rock cafe".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -930,7 +930,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837661".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnjy).equals(my.toString())){
 					if("abercrombie & fitch".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -946,7 +946,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837662".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnjz).equals(my.toString())){
 					if("marvel".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -962,7 +962,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837663".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnka).equals(my.toString())){
 					if("energizer".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -978,7 +978,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}		
-				if("2130837664".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnkb).equals(my.toString())){
 					if("tomtom".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -994,7 +994,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837665".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnkc).equals(my.toString())){
 					if("pampers".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -1010,7 +1010,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837696".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnlh).equals(my.toString())){
 					if("alpine".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -1026,7 +1026,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837697".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnli).equals(my.toString())){
 					if("hertz".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -1042,7 +1042,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837698".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnlj).equals(my.toString())){
 					if("gigabyte".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -1058,7 +1058,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837699".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnlk).equals(my.toString())){
 					if("barclays".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -1074,7 +1074,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837700".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnll).equals(my.toString())){
 					if("tissot".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -1090,7 +1090,7 @@ public class Guess3 extends Activity{
 						finish();
 					}
 				}
-				if("2130837701".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnlm).equals(my.toString())){
 					if("brembo".equals(textfield.getText().toString().toLowerCase())){
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -1118,7 +1118,7 @@ public class Guess3 extends Activity{
 				// Preferences are read again on every click rather than taken from the fields. The
 				// stored flags and hint total are then current even after earlier reveals in this
 				// same instance. All 33 flags are read, but only the one matching my is used.
-				SharedPreferences hintWins = getSharedPreferences(PREFS_NAME3, MODE_WORLD_READABLE);
+				SharedPreferences hintWins = getSharedPreferences(PREFS_NAME3, MODE_PRIVATE);
 				// The running hint total shared by all images in this file starts at 0 when
 				// absent.
 				int hint3 = hintWins.getInt("hint3", 0);
@@ -1160,7 +1160,7 @@ public class Guess3 extends Activity{
 				// example, a stored total of 6 becomes 9. Later clicks on the same image take the
 				// else branch, which shows the same text at no extra cost. A stored flag other
 				// than 0 or 1 shows nothing and charges nothing.
-				if("2130837562".equals(my.toString())){
+				if(String.valueOf(R.drawable.timberland).equals(my.toString())){
 					if(hints1==0){
 						first.setText("Popular for outdoor footwear");
 						second.setText("Founded in 1952");
@@ -1178,7 +1178,7 @@ public class Guess3 extends Activity{
 						second.setText("Founded in 1952");
 					}
 				}
-				if("2130837520".equals(my.toString())){
+				if(String.valueOf(R.drawable.dell).equals(my.toString())){
 					if(hints2==0){
 						first.setText("Computer firm");
 						second.setText("4 letters");
@@ -1191,7 +1191,7 @@ public class Guess3 extends Activity{
 						second.setText("4 letters");
 					}
 				}
-				if("2130837524".equals(my.toString())){
+				if(String.valueOf(R.drawable.guiness).equals(my.toString())){
 					if(hints3==0){
 						first.setText("Irish beverage");
 						second.setText("G _ _ _ _ _ s");
@@ -1204,7 +1204,7 @@ public class Guess3 extends Activity{
 						second.setText("G _ _ _ _ _ s");
 					}
 				}
-				if("2130837569".equals(my.toString())){
+				if(String.valueOf(R.drawable.wilson).equals(my.toString())){
 					if(hints4==0){
 						first.setText("Sports equipment manufacturer");
 						second.setText("Founded 1913");
@@ -1217,7 +1217,7 @@ public class Guess3 extends Activity{
 						second.setText("Founded 1913");
 					}
 				}
-				if("2130837564".equals(my.toString())){
+				if(String.valueOf(R.drawable.unicef).equals(my.toString())){
 					if(hints5==0){
 						first.setText("Created by United Nations");
 						second.setText("Provides healthcare to children");
@@ -1230,7 +1230,7 @@ public class Guess3 extends Activity{
 						second.setText("Provides healthcare to children");
 					}
 				}
-				if("2130837559".equals(my.toString())){
+				if(String.valueOf(R.drawable.starbucks).equals(my.toString())){
 					if(hints6==0){
 						first.setText("International coffee company");
 						second.setText("Headquartered in Seattle");
@@ -1243,7 +1243,7 @@ public class Guess3 extends Activity{
 						second.setText("Headquartered in Seattle");
 					}
 				}	
-				if("2130837512".equals(my.toString())){
+				if(String.valueOf(R.drawable.bacardi).equals(my.toString())){
 					if(hints7==0){
 						first.setText("Largest private spirits company in the world");
 						second.setText("Famous rum");
@@ -1256,7 +1256,7 @@ public class Guess3 extends Activity{
 						second.setText("Famous rum");
 					}
 				}
-				if("2130837567".equals(my.toString())){
+				if(String.valueOf(R.drawable.warnerbrothers).equals(my.toString())){
 					if(hints8==0){
 						first.setText("American producer");
 						second.setText("Founded by Warner siblings");	
@@ -1269,7 +1269,7 @@ public class Guess3 extends Activity{
 						second.setText("Founded by Warner siblings");
 					}
 				}
-				if("2130837556".equals(my.toString())){
+				if(String.valueOf(R.drawable.puma).equals(my.toString())){
 					if(hints9==0){
 						first.setText("German athletic company");
 						second.setText("Founded in 1924");
@@ -1282,7 +1282,7 @@ public class Guess3 extends Activity{
 						second.setText("Founded in 1924");
 					}
 				}
-				if("2130837541".equals(my.toString())){
+				if(String.valueOf(R.drawable.michelin).equals(my.toString())){
 					if(hints10==0){
 						first.setText("Tyre manufacturer");
 						second.setText("One of the largest in the world");
@@ -1295,7 +1295,7 @@ public class Guess3 extends Activity{
 						second.setText("One of the largest in the world");
 					}
 				}
-				if("2130837526".equals(my.toString())){
+				if(String.valueOf(R.drawable.holidayinn).equals(my.toString())){
 					if(hints11==0){
 						first.setText("One of the world's largest hotel chains");
 						second.setText("Over 1000 hotels globally");
@@ -1308,7 +1308,7 @@ public class Guess3 extends Activity{
 						second.setText("Over 1000 hotels globally");
 					}
 				}
-				if("2130837565".equals(my.toString())){
+				if(String.valueOf(R.drawable.unilever).equals(my.toString())){
 					if(hints12==0){
 						first.setText("World's third-largest consumer goods company");
 						second.setText("Headquartered in London UK");
@@ -1321,7 +1321,7 @@ public class Guess3 extends Activity{
 						second.setText("Headquartered in London UK");
 					}
 				}
-				if("2130837583".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvmg).equals(my.toString())){
 					if(hints13==0){
 						first.setText("Alcoholic beverage");
 						second.setText("Produced in Mexico");
@@ -1334,7 +1334,7 @@ public class Guess3 extends Activity{
 						second.setText("Produced in Mexico");
 					}
 				}
-				if("2130837584".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvmh).equals(my.toString())){
 					if(hints14==0){
 						first.setText("Piece of stationary");
 						second.setText("Yellow in colour");
@@ -1347,7 +1347,7 @@ public class Guess3 extends Activity{
 						second.setText("Yellow in colour");
 					}
 				}
-				if("2130837585".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvmi).equals(my.toString())){
 					if(hints15==0){
 						first.setText("Swiss watchmaker");
 						second.setText("The largest luxury watch brand");
@@ -1360,7 +1360,7 @@ public class Guess3 extends Activity{
 						second.setText("The largest luxury watch brand");
 					}
 				}
-				if("2130837623".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnim).equals(my.toString())){
 					if(hints16==0){
 						first.setText("Plane manufacturer");
 						second.setText("A _ _ _ _ _");
@@ -1373,7 +1373,7 @@ public class Guess3 extends Activity{
 						second.setText("A _ _ _ _ _");
 					}
 				}
-				if("2130837624".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnin).equals(my.toString())){
 					if(hints17==0){
 						first.setText("GPU manufacturer");
 						second.setText("n _ _ _ _ _");
@@ -1386,7 +1386,7 @@ public class Guess3 extends Activity{
 						second.setText("n _ _ _ _ _");
 					}
 				}
-				if("2130837625".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnio).equals(my.toString())){
 					if(hints18==0){
 						first.setText("Pioneer in arcade games");
 						second.setText("5 letters");
@@ -1399,7 +1399,7 @@ public class Guess3 extends Activity{
 						second.setText("5 letters");
 					}
 				}
-				if("2130837626".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnip).equals(my.toString())){
 					if(hints19==0){
 						first.setText("Best known for it's ketchup");
 						second.setText("5 letters");
@@ -1412,7 +1412,7 @@ public class Guess3 extends Activity{
 						second.setText("5 letters");
 					}
 				}
-				if("2130837627".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvniq).equals(my.toString())){
 					if(hints20==0){
 						first.setText("Headquartered in Turin");
 						second.setText("Iv _ _ _");
@@ -1425,7 +1425,7 @@ public class Guess3 extends Activity{
 						second.setText("Iv _ _ _");
 					}
 				}
-				if("2130837628".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnir).equals(my.toString())){
 					if(hints21==0){
 						first.setText("Spanish mobile phone operator");
 						second.setText("Founded in 1995");
@@ -1438,7 +1438,7 @@ public class Guess3 extends Activity{
 						second.setText("Founded in 1995");
 					}
 				}
-				if("2130837660".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnjx).equals(my.toString())){
 					if(hints22==0){
 						first.setText("Restaurant chain");
 						second.setText("3 words");
@@ -1451,7 +1451,7 @@ public class Guess3 extends Activity{
 						second.setText("3 words");
 					}
 				}
-				if("2130837661".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnjy).equals(my.toString())){
 					if(hints23==0){
 						first.setText("Clothing brand");
 						second.setText("Founded 1892");
@@ -1464,7 +1464,7 @@ public class Guess3 extends Activity{
 						second.setText("Founded 1892");
 					}
 				}
-				if("2130837662".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnjz).equals(my.toString())){
 					if(hints24==0){
 						first.setText("Entertainment company");
 						second.setText("Famour for comics");
@@ -1477,20 +1477,20 @@ public class Guess3 extends Activity{
 						second.setText("Famour for comics");
 					}
 				}
-				if("2130837663".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnka).equals(my.toString())){
 					if(hints25==0){
 						first.setText("Battery Manufacturer");
-						second.setText("8 letters");
+						second.setText("9 letters");
 						hin3=hint3+3;
 						editor.putInt("hintshow25", 1);
 						editor.putInt("hint3", hin3);
 						editor.commit();
 					} else if(hints25==1){
 						first.setText("Battery Manufacturer");
-						second.setText("8 letters");
+						second.setText("9 letters");
 					}
 				}
-				if("2130837664".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnkb).equals(my.toString())){
 					if(hints26==0){
 						first.setText("Famous for sat-navs");
 						second.setText("T _ _ _ _ m");
@@ -1503,7 +1503,7 @@ public class Guess3 extends Activity{
 						second.setText("T _ _ _ _ m");
 					}
 				}
-				if("2130837665".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnkc).equals(my.toString())){
 					if(hints27==0){
 						first.setText("Baby products");
 						second.setText("P _ _ _ _ _ _");
@@ -1516,7 +1516,7 @@ public class Guess3 extends Activity{
 						second.setText("P _ _ _ _ _ _");
 					}
 				}
-				if("2130837696".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnlh).equals(my.toString())){
 					if(hints28==0){
 						first.setText("Car audio manufacturer");
 						second.setText("Al _ _ _ _");
@@ -1529,7 +1529,7 @@ public class Guess3 extends Activity{
 						second.setText("Al _ _ _ _");
 					}
 				}
-				if("2130837697".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnli).equals(my.toString())){
 					if(hints29==0){
 						first.setText("Car rental company");
 						second.setText("H _ _ _ z");
@@ -1542,7 +1542,7 @@ public class Guess3 extends Activity{
 						second.setText("H _ _ _ z");
 					}
 				}
-				if("2130837698".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnlj).equals(my.toString())){
 					if(hints30==0){
 						first.setText("Computer hardware manufacturer");
 						second.setText("Founded 1986, Taiwan");
@@ -1555,7 +1555,7 @@ public class Guess3 extends Activity{
 						second.setText("Founded 1986, Taiwan");
 					}
 				}
-				if("2130837699".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnlk).equals(my.toString())){
 					if(hints31==0){
 						first.setText("Banking and financial services");
 						second.setText("Sponsor of the Premier League");
@@ -1568,7 +1568,7 @@ public class Guess3 extends Activity{
 						second.setText("Sponsor of the Premier League");
 					}
 				}
-				if("2130837700".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnll).equals(my.toString())){
 					if(hints32==0){
 						first.setText("Swiss watchmaker");
 						second.setText("Ti _ _ _ _");
@@ -1581,7 +1581,7 @@ public class Guess3 extends Activity{
 						second.setText("Ti _ _ _ _");
 					}
 				}
-				if("2130837701".equals(my.toString())){
+				if(String.valueOf(R.drawable.yvnlm).equals(my.toString())){
 					if(hints33==0){
 						first.setText("Automotive brake manufacturer");
 						second.setText("Br _ _ _ o");

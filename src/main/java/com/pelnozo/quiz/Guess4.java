@@ -114,7 +114,7 @@ public class Guess4 extends Activity {
 
     /**
      * The drawable id from the intent, boxed. Every answer, hint and key is selected by comparing
-     * my.toString() with a decimal literal. Each literal appears once per pass, so at most one
+     * my.toString() with a drawable's decimal id. Each id appears once per pass, so at most one
      * block per pass acts.
      */
     Integer my;
@@ -144,7 +144,7 @@ public class Guess4 extends Activity {
 	 // The launching intent must carry a drawable resource id under "myimage". getExtras() returns
 	 // null when the intent has no extras at all, and a missing key yields 0. This id alone
 	 // selects which answer, hint and saved keys this screen uses, through the decimal-string
-	 // literals below.
+	 // drawable ids below.
 	 int storedInt = getIntent().getExtras().getInt("myimage");
 	 my = storedInt;
 	 
@@ -156,7 +156,7 @@ public class Guess4 extends Activity {
 	 textfield = (EditText) findViewById(R.id.editText1);
 	
 		// Restore preferences
-		final SharedPreferences settings = getSharedPreferences(PREFS_NAME4, Context.MODE_WORLD_READABLE);
+		final SharedPreferences settings = getSharedPreferences(PREFS_NAME4, Context.MODE_PRIVATE);
 	 // One editor is created here and shared by both listeners. Every batch of writes is followed
 	 // by commit(), so no edits are left pending between presses.
 	 final SharedPreferences.Editor editor = settings.edit();
@@ -166,141 +166,141 @@ public class Guess4 extends Activity {
 		// passed as the default is always 0 here, so an absent key counts as unsolved. When the
 		// solved image is the one on screen, the field is locked, the button disabled and the
 		// answer written in, so that image cannot be scored again. The number N ties imgN,
-		// hintshowN and the decimal literal together across this block, the OK listener and the
+		// hintshowN and the drawable id together across this block, the OK listener and the
 		// hint listener, so change all three together.
 		if(settings.getInt("img1", yamahaSolved)>0)
-			{ if ("2130837572".equals(my.toString()))
+			{ if (String.valueOf(R.drawable.yamaha).equals(my.toString()))
 			{textfield.setFocusable(false);
 			 okButton.setEnabled(false);
 				textfield.setText("Yamaha");}
 		}
 		
 		if(settings.getInt("img2", wellaSolved)>0)
-		{ if ("2130837568".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.wella).equals(my.toString()))
 		{textfield.setFocusable(false);
 		 okButton.setEnabled(false);
 			textfield.setText("Wella");}
 	}
 		
 		if(settings.getInt("img3", adobeSolved)>0)
-		{ if ("2130837504".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.adobe).equals(my.toString()))
 		{textfield.setFocusable(false);
 		 okButton.setEnabled(false);
 			textfield.setText("Adobe");}
 	}
 		
 		if(settings.getInt("img4", nestleSolved)>0)
-		{ if ("2130837547".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.nestle).equals(my.toString()))
 		{textfield.setFocusable(false);
 		 okButton.setEnabled(false);
 			textfield.setText("Nestle");}
 	}
 		
 		if(settings.getInt("img5", lotusSolved)>0)
-		{ if ("2130837537".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.lotus).equals(my.toString()))
 		{textfield.setFocusable(false);
 		 okButton.setEnabled(false);
 			textfield.setText("Lotus");}
 	}
 		
 		if(settings.getInt("img6", paramountSolved)>0)
-		{ if ("2130837550".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.paramount).equals(my.toString()))
 		{textfield.setFocusable(false);
 		 okButton.setEnabled(false);
 			textfield.setText("Paramount");}
 	}
 		
 		if(settings.getInt("img7", cernSolved)>0)
-		{ if ("2130837517".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.cern).equals(my.toString()))
 		{textfield.setFocusable(false);
 		 okButton.setEnabled(false);
 			textfield.setText("CERN");}
 	}
 		
 		if(settings.getInt("img8", xeroxSolved)>0)
-		{ if ("2130837570".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.xerox).equals(my.toString()))
 		{textfield.setFocusable(false);
 		 okButton.setEnabled(false);
 			textfield.setText("Xerox");}
 	}
 		
 		if(settings.getInt("img9", intelSolved)>0)
-		{ if ("2130837530".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.intel).equals(my.toString()))
 		{textfield.setFocusable(false);
 		 okButton.setEnabled(false);
 			textfield.setText("Intel");}
 	}
 		
 		if(settings.getInt("img10", hsbcSolved)>0)
-		{ if ("2130837527".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.hsbc).equals(my.toString()))
 		{textfield.setFocusable(false);
 		 okButton.setEnabled(false);
 			textfield.setText("HSBC");}
 	}
 		
 		if(settings.getInt("img11", ralphLaurenSolved)>0)
-		{ if ("2130837557".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.ralphlauren).equals(my.toString()))
 		{textfield.setFocusable(false);
 		 okButton.setEnabled(false);
 			textfield.setText("Ralph Lauren");}
 	}
 		
 		if(settings.getInt("img12", stMicroelectronicsSolved)>0)
-		{ if ("2130837560".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.stelectronics).equals(my.toString()))
 		{textfield.setFocusable(false);
 		 okButton.setEnabled(false);
 			textfield.setText("ST Microelectronics");}
 	}
 		if(settings.getInt("img13", martiniSolved)>0)
-		{ if ("2130837586".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvmj).equals(my.toString()))
 		{textfield.setFocusable(false);
 		okButton.setEnabled(false);
 			textfield.setText("Martini");}
 	}
 		if(settings.getInt("img14", subaruSolved)>0)
-		{ if ("2130837587".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvmk).equals(my.toString()))
 		{textfield.setFocusable(false);
 		okButton.setEnabled(false);
 			textfield.setText("Subaru");}
 	}
 		if(settings.getInt("img15", northFaceSolved)>0)
-		{ if ("2130837588".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvml).equals(my.toString()))
 		{textfield.setFocusable(false);
 		okButton.setEnabled(false);
 			textfield.setText("The North Face");}
 	}
 		if(settings.getInt("img16", alitaliaSolved)>0)
-		{ if ("2130837629".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvnis).equals(my.toString()))
 		{textfield.setFocusable(false);
 		okButton.setEnabled(false);
 			textfield.setText("Alitalia");}
 	}
 		if(settings.getInt("img17", oceanSpraySolved)>0)
-		{ if ("2130837630".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvnit).equals(my.toString()))
 		{textfield.setFocusable(false);
 		okButton.setEnabled(false);
 			textfield.setText("Ocean Spray");}
 	}
 		if(settings.getInt("img18", evianSolved)>0)
-		{ if ("2130837631".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvniu).equals(my.toString()))
 		{textfield.setFocusable(false);
 		okButton.setEnabled(false);
 			textfield.setText("Evian");}
 	}
 		if(settings.getInt("img19", ubsSolved)>0)
-		{ if ("2130837632".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvniv).equals(my.toString()))
 		{textfield.setFocusable(false);
 		okButton.setEnabled(false);
 			textfield.setText("UBS");}
 	}
 		if(settings.getInt("img20", samsoniteSolved)>0)
-		{ if ("2130837633".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvniw).equals(my.toString()))
 		{textfield.setFocusable(false);
 		okButton.setEnabled(false);
 			textfield.setText("Samsonite");}
 	}
 		if(settings.getInt("img21", boseSolved)>0)
-		{ if ("2130837634".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvnix).equals(my.toString()))
 		{textfield.setFocusable(false);
 		okButton.setEnabled(false);
 			textfield.setText("Bose");}
@@ -308,73 +308,73 @@ public class Guess4 extends Activity {
 		// From here on the answer text is set before the field is locked. The order makes no
 		// difference to what is shown.
 		if(settings.getInt("img22", dewaltSolved)>0)
-		{ if ("2130837666".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvnkd).equals(my.toString()))
 		{textfield.setText("DeWalt");
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);}
 	}
 		if(settings.getInt("img23", mattelSolved)>0)
-		{ if ("2130837667".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvnke).equals(my.toString()))
 		{textfield.setText("Mattel");
 			textfield.setFocusable(false);
 			okButton.setEnabled(false);}
 	}
 		if(settings.getInt("img24", crytekSolved)>0)
-		{ if ("2130837668".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvnkf).equals(my.toString()))
 		{textfield.setText("Crytek");
 				textfield.setFocusable(false);
 				okButton.setEnabled(false);}
 	}
 		if(settings.getInt("img25", mieleSolved)>0)
-		{ if ("2130837669".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvnkg).equals(my.toString()))
 		{textfield.setText("Miele");
 		textfield.setFocusable(false);
 		okButton.setEnabled(false);}
 	}
 		if(settings.getInt("img26", skullcandySolved)>0)
-		{ if ("2130837670".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvnkh).equals(my.toString()))
 		{textfield.setText("Skullcandy");
 		textfield.setFocusable(false);
 		okButton.setEnabled(false);}
 	}
 		if(settings.getInt("img27", breitlingSolved)>0)
-		{ if ("2130837671".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvnki).equals(my.toString()))
 		{textfield.setText("Breitling");
 		textfield.setFocusable(false);
 		okButton.setEnabled(false);}
 	}
 		if(settings.getInt("img28", telenorSolved)>0)
-		{ if ("2130837702".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvnln).equals(my.toString()))
 		{textfield.setText("Telenor");
 		textfield.setFocusable(false);
 		okButton.setEnabled(false);}
 	}
 		if(settings.getInt("img29", citigroupSolved)>0)
-		{ if ("2130837703".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvnlo).equals(my.toString()))
 		{textfield.setText("Citigroup");
 		textfield.setFocusable(false);
 		okButton.setEnabled(false);}
 	}
 		if(settings.getInt("img30", kraftSolved)>0)
-		{ if ("2130837704".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvnlp).equals(my.toString()))
 		{textfield.setText("Kraft");
 		textfield.setFocusable(false);
 		okButton.setEnabled(false);}
 	}
 		if(settings.getInt("img31", basfSolved)>0)
-		{ if ("2130837705".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvnlq).equals(my.toString()))
 		{textfield.setText("BASF");
 		textfield.setFocusable(false);
 		okButton.setEnabled(false);}
 	}
 		if(settings.getInt("img32", hasbroSolved)>0)
-		{ if ("2130837706".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvnlr).equals(my.toString()))
 		{textfield.setText("Hasbro");
 		textfield.setFocusable(false);
 		okButton.setEnabled(false);}
 	}
 		if(settings.getInt("img33", staedtlerSolved)>0)
-		{ if ("2130837707".equals(my.toString()))
+		{ if (String.valueOf(R.drawable.yvnls).equals(my.toString()))
 		{textfield.setText("Staedtler");
 		textfield.setFocusable(false);
 		okButton.setEnabled(false);}
@@ -386,7 +386,7 @@ public class Guess4 extends Activity {
 	    // The incorrect icon is shown until the first press of the OK button changes it.
 	    stat.setImageResource(R.drawable.incorrect);
 		
-	    // One press makes two passes over the same literals. The first judges closeness; the
+	    // One press makes two passes over the same ids. The first judges closeness; the
 	    // second looks for an exact match, which can score and leave the screen.
 	    okButton.setOnClickListener(new OnClickListener() {
 
@@ -396,200 +396,200 @@ public class Guess4 extends Activity {
 				// First pass. The lowercased input and the expected lowercase answer go to l.LD. A
 				// result below the threshold shows the near icon and anything else the incorrect
 				// icon. Thresholds differ per answer, from 2 for the three-letter answer up to 6
-				// for the longest, so keep each one paired with its literal when editing.
-				if ("2130837572".equals(my.toString())) 
+				// for the longest, so keep each one paired with its id when editing.
+				if (String.valueOf(R.drawable.yamaha).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "yamaha")<4)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837568".equals(my.toString())) 
+				if (String.valueOf(R.drawable.wella).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "wella")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837504".equals(my.toString())) 
+				if (String.valueOf(R.drawable.adobe).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "adobe")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837547".equals(my.toString())) 
+				if (String.valueOf(R.drawable.nestle).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "nestle")<4)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837537".equals(my.toString())) 
+				if (String.valueOf(R.drawable.lotus).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "lotus")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837550".equals(my.toString())) 
+				if (String.valueOf(R.drawable.paramount).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "paramount")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837517".equals(my.toString())) 
+				if (String.valueOf(R.drawable.cern).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "cern")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837570".equals(my.toString())) 
+				if (String.valueOf(R.drawable.xerox).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "xerox")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837530".equals(my.toString())) 
+				if (String.valueOf(R.drawable.intel).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "intel")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837527".equals(my.toString())) 
+				if (String.valueOf(R.drawable.hsbc).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "hsbc")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837557".equals(my.toString())) 
+				if (String.valueOf(R.drawable.ralphlauren).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "ralph lauren")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837560".equals(my.toString())) 
+				if (String.valueOf(R.drawable.stelectronics).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "st microelectronics")<6)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837586".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvmj).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "martini")<4)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837587".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvmk).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "subaru")<4)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837588".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvml).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "the north face")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837629".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvnis).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "alitalia")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837630".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvnit).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "ocean spray")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837631".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvniu).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "evian")<4)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837632".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvniv).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "ubs")<2)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837633".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvniw).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "samsonite")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837634".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvnix).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "bose")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837666".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvnkd).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "dewalt")<4)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837667".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvnke).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "mattel")<4)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837668".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvnkf).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "crytek")<4)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837669".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvnkg).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "miele")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837670".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvnkh).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "skullcandy")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837671".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvnki).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "breitling")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837702".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvnln).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "telenor")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837703".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvnlo).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "citigroup")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837704".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvnlp).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "kraft")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837705".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvnlq).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "basf")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837706".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvnlr).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "hasbro")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
-				if ("2130837707".equals(my.toString())) 
+				if (String.valueOf(R.drawable.yvnls).equals(my.toString())) 
 				{if (l.LD(textfield.getText().toString().toLowerCase(), "staedtler")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
@@ -600,7 +600,7 @@ public class Guess4 extends Activity {
 			// answer always ends with the correct icon. If this block moved above them, the near
 			// icon would overwrite it. The input is lowercased but not trimmed, so a leading or
 			// trailing space fails here and is only judged near or incorrect.
-			if ("2130837572".equals(my.toString()))
+			if (String.valueOf(R.drawable.yamaha).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("yamaha".equals(editstr.toLowerCase()))
 					{
@@ -624,7 +624,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837568".equals(my.toString()))
+			if (String.valueOf(R.drawable.wella).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("wella".equals(editstr.toLowerCase()))
 					{
@@ -641,7 +641,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837504".equals(my.toString()))
+			if (String.valueOf(R.drawable.adobe).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("adobe".equals(editstr.toLowerCase()))
 					{
@@ -658,7 +658,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837547".equals(my.toString()))
+			if (String.valueOf(R.drawable.nestle).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("nestle".equals(editstr.toLowerCase()))
 					{
@@ -675,7 +675,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837537".equals(my.toString()))
+			if (String.valueOf(R.drawable.lotus).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("lotus".equals(editstr.toLowerCase()))
 					{
@@ -692,7 +692,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837550".equals(my.toString()))
+			if (String.valueOf(R.drawable.paramount).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("paramount".equals(editstr.toLowerCase()))
 					{
@@ -709,7 +709,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837517".equals(my.toString()))
+			if (String.valueOf(R.drawable.cern).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("cern".equals(editstr.toLowerCase()))
 					{
@@ -726,7 +726,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837570".equals(my.toString()))
+			if (String.valueOf(R.drawable.xerox).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("xerox".equals(editstr.toLowerCase()))
 					{
@@ -743,7 +743,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837530".equals(my.toString()))
+			if (String.valueOf(R.drawable.intel).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("intel".equals(editstr.toLowerCase()))
 					{
@@ -760,7 +760,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837527".equals(my.toString()))
+			if (String.valueOf(R.drawable.hsbc).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("hsbc".equals(editstr.toLowerCase()))
 					{
@@ -777,7 +777,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837557".equals(my.toString()))
+			if (String.valueOf(R.drawable.ralphlauren).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("ralph lauren".equals(editstr.toLowerCase()))
 					{
@@ -794,7 +794,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837560".equals(my.toString()))
+			if (String.valueOf(R.drawable.stelectronics).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("st microelectronics".equals(editstr.toLowerCase()))
 					{
@@ -811,7 +811,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837586".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvmj).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("martini".equals(editstr.toLowerCase()))
 					{
@@ -828,7 +828,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837587".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvmk).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("subaru".equals(editstr.toLowerCase()))
 					{
@@ -845,7 +845,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837588".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvml).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("the north face".equals(editstr.toLowerCase()))
 					{
@@ -862,7 +862,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837629".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvnis).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("alitalia".equals(editstr.toLowerCase()))
 					{
@@ -879,7 +879,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837630".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvnit).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("ocean spray".equals(editstr.toLowerCase()))
 					{
@@ -896,7 +896,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837631".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvniu).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("evian".equals(editstr.toLowerCase()))
 					{
@@ -913,7 +913,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837632".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvniv).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("ubs".equals(editstr.toLowerCase()))
 					{
@@ -930,7 +930,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837633".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvniw).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("samsonite".equals(editstr.toLowerCase()))
 					{
@@ -947,7 +947,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837634".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvnix).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("bose".equals(editstr.toLowerCase()))
 					{
@@ -964,7 +964,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837666".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvnkd).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("dewalt".equals(editstr.toLowerCase()))
 					{
@@ -981,7 +981,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837667".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvnke).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("mattel".equals(editstr.toLowerCase()))
 					{
@@ -998,7 +998,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837668".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvnkf).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("crytek".equals(editstr.toLowerCase()))
 					{
@@ -1015,7 +1015,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837669".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvnkg).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("miele".equals(editstr.toLowerCase()))
 					{
@@ -1032,7 +1032,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837670".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvnkh).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("skullcandy".equals(editstr.toLowerCase()))
 					{
@@ -1049,7 +1049,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837671".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvnki).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("breitling".equals(editstr.toLowerCase()))
 					{
@@ -1066,7 +1066,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837702".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvnln).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("telenor".equals(editstr.toLowerCase()))
 					{
@@ -1083,7 +1083,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837703".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvnlo).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("citigroup".equals(editstr.toLowerCase()))
 					{
@@ -1101,7 +1101,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837704".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvnlp).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("kraft".equals(editstr.toLowerCase()))
 					{
@@ -1118,7 +1118,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837705".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvnlq).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("basf".equals(editstr.toLowerCase()))
 					{
@@ -1135,7 +1135,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837706".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvnlr).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("hasbro".equals(editstr.toLowerCase()))
 					{
@@ -1152,7 +1152,7 @@ public class Guess4 extends Activity {
 						finish();
 						}
 			}
-			if ("2130837707".equals(my.toString()))
+			if (String.valueOf(R.drawable.yvnls).equals(my.toString()))
 			{ String editstr = textfield.getText().toString();
 				if ("staedtler".equals(editstr.toLowerCase()))
 					{
@@ -1183,7 +1183,7 @@ public class Guess4 extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Restore preferences
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME4, Context.MODE_WORLD_READABLE);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME4, Context.MODE_PRIVATE);
 				// hint4 is one running total for all images and only grows. Each first-time hint
 				// view adds 3. For example, a hint4 of 6 becomes 9 on a new hint and stays 9 when
 				// the same hint is opened again. Settings are read afresh on every press, so
@@ -1227,7 +1227,7 @@ public class Guess4 extends Activity {
 				int hintshow32 = settings.getInt("hintshow32", 0);	
 				int hintshow33 = settings.getInt("hintshow33", 0);	
 				
-				if ("2130837572".equals(my.toString()))
+				if (String.valueOf(R.drawable.yamaha).equals(my.toString()))
 				{ 	
 					// On the first view of this hint, the two lines are shown, 3 points are
 					// charged into hint4 and the hint is marked seen. Later views show the same
@@ -1248,7 +1248,7 @@ public class Guess4 extends Activity {
 						second.setText("Founded October 12, 1887");	
 					}
 				}
-				if ("2130837568".equals(my.toString()))
+				if (String.valueOf(R.drawable.wella).equals(my.toString()))
 				{ 	
 					if (hintshow2 == 0){
 					first.setText("German cosmetic supplier");	
@@ -1262,7 +1262,7 @@ public class Guess4 extends Activity {
 						second.setText("Headquartered in Darmstadt, Germany");		
 					}
 				}
-				if ("2130837504".equals(my.toString()))
+				if (String.valueOf(R.drawable.adobe).equals(my.toString()))
 				{ 	
 					if (hintshow3 == 0){
 					first.setText("Multinational computer software company");	
@@ -1276,7 +1276,7 @@ public class Guess4 extends Activity {
 						second.setText("A _ _ _ e");	
 					}
 				}
-				if ("2130837547".equals(my.toString()))
+				if (String.valueOf(R.drawable.nestle).equals(my.toString()))
 				{ 	
 					if (hintshow4 == 0){
 					first.setText("World's largest nutrition, health and wellness company");	
@@ -1290,7 +1290,7 @@ public class Guess4 extends Activity {
 						second.setText("N _ s _ _ _");	
 					}
 				}
-				if ("2130837537".equals(my.toString()))
+				if (String.valueOf(R.drawable.lotus).equals(my.toString()))
 				{ 	
 					if (hintshow5 == 0){
 					first.setText("British manufacturer of racing cars");	
@@ -1304,7 +1304,7 @@ public class Guess4 extends Activity {
 						second.setText("Founded 1952");	
 					}
 				}
-				if ("2130837550".equals(my.toString()))
+				if (String.valueOf(R.drawable.paramount).equals(my.toString()))
 				{ 	
 					if (hintshow6 == 0){
 					first.setText("Located at 5555 Melrose Avenue in Hollywood");	
@@ -1318,7 +1318,7 @@ public class Guess4 extends Activity {
 						second.setText("Motion Pictures");	
 					}
 				}
-				if ("2130837517".equals(my.toString()))
+				if (String.valueOf(R.drawable.cern).equals(my.toString()))
 				{ 	
 					if (hintshow7 == 0){
 					first.setText("World's largest physics lab");	
@@ -1332,7 +1332,7 @@ public class Guess4 extends Activity {
 						second.setText("LHC");	
 					}
 				}
-				if ("2130837570".equals(my.toString()))
+				if (String.valueOf(R.drawable.xerox).equals(my.toString()))
 				{ 	
 					if (hintshow8 == 0){
 					first.setText("Multinational document management corporation");	
@@ -1346,21 +1346,21 @@ public class Guess4 extends Activity {
 						second.setText("Sells printers, and photo copiers");	
 					}
 				}
-				if ("2130837530".equals(my.toString()))
+				if (String.valueOf(R.drawable.intel).equals(my.toString()))
 				{ 	
 					if (hintshow9 == 0){
 					first.setText("Semiconductor chip maker");	
-					second.setText("4 letters");	
+					second.setText("5 letters");	
 						hintPoints = current+3;
 						editor.putInt("hintshow9", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
 					else if (hintshow9 ==1){
 						first.setText("Semiconductor chip maker");	
-						second.setText("4 letters");		
+						second.setText("5 letters");		
 					}
 				}
-				if ("2130837527".equals(my.toString()))
+				if (String.valueOf(R.drawable.hsbc).equals(my.toString()))
 				{ 	
 					if (hintshow10 == 0){
 					first.setText("World's second-largest banking group");	
@@ -1374,7 +1374,7 @@ public class Guess4 extends Activity {
 						second.setText("Founded by Sir Thomas Sutherland");	
 					}
 				}
-				if ("2130837557".equals(my.toString()))
+				if (String.valueOf(R.drawable.ralphlauren).equals(my.toString()))
 				{ 	
 					if (hintshow11 == 0){
 					first.setText("American fashion designer");	
@@ -1388,7 +1388,7 @@ public class Guess4 extends Activity {
 						second.setText("Founded in 1967");	
 					}
 				}
-				if ("2130837560".equals(my.toString()))
+				if (String.valueOf(R.drawable.stelectronics).equals(my.toString()))
 				{ 	
 					if (hintshow12 == 0){
 					first.setText("Semiconductor manufacturer");	
@@ -1402,7 +1402,7 @@ public class Guess4 extends Activity {
 						second.setText("Headquartered in Geneva, Switzerland");		
 					}
 				}
-				if ("2130837586".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvmj).equals(my.toString()))
 				{ 	
 					if (hintshow13 == 0){
 					first.setText("Multinational alcoholic beverage company");	
@@ -1416,7 +1416,7 @@ public class Guess4 extends Activity {
 						second.setText("Mar _ _ _ _");		
 					}
 				}
-				if ("2130837587".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvmk).equals(my.toString()))
 				{ 	
 					if (hintshow14 == 0){
 					first.setText("Automobile manufacturing division");	
@@ -1430,7 +1430,7 @@ public class Guess4 extends Activity {
 						second.setText("6 letters");	
 					}
 				}
-				if ("2130837588".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvml).equals(my.toString()))
 				{ 	
 					if (hintshow15 == 0){
 					first.setText("American outdoor product company");	
@@ -1444,7 +1444,7 @@ public class Guess4 extends Activity {
 						second.setText("3 words");	
 					}
 				}
-				if ("2130837629".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvnis).equals(my.toString()))
 				{ 	
 					if (hintshow16 == 0){
 					first.setText("Italian airline");	
@@ -1458,7 +1458,7 @@ public class Guess4 extends Activity {
 						second.setText("8 letters");	
 					}
 				}
-				if ("2130837630".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvnit).equals(my.toString()))
 				{ 	
 					if (hintshow17 == 0){
 					first.setText("Founded 1930");	
@@ -1472,7 +1472,7 @@ public class Guess4 extends Activity {
 						second.setText("2 words");	
 					}
 				}
-				if ("2130837631".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvniu).equals(my.toString()))
 				{ 	
 					if (hintshow18 == 0){
 					first.setText("French mineral water");	
@@ -1486,7 +1486,7 @@ public class Guess4 extends Activity {
 						second.setText("Ev _ _ _");		
 					}
 				}
-				if ("2130837632".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvniv).equals(my.toString()))
 				{ 	
 					if (hintshow19 == 0){
 					first.setText("Swiss global financial services");	
@@ -1500,7 +1500,7 @@ public class Guess4 extends Activity {
 						second.setText("3 letters");		
 					}
 				}
-				if ("2130837633".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvniw).equals(my.toString()))
 				{ 	
 					if (hintshow20 == 0){
 					first.setText("Luggage manufacturer");	
@@ -1514,7 +1514,7 @@ public class Guess4 extends Activity {
 						second.setText("Founded 1910");		
 					}
 				}
-				if ("2130837634".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvnix).equals(my.toString()))
 				{ 	
 					if (hintshow21 == 0){
 					first.setText("Audio equipment");	
@@ -1528,7 +1528,7 @@ public class Guess4 extends Activity {
 						second.setText("Founded 1964");		
 					}
 				}
-				if ("2130837666".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvnkd).equals(my.toString()))
 				{ 	
 					if (hintshow22 == 0){
 					first.setText("Power tools manufacturer");	
@@ -1542,7 +1542,7 @@ public class Guess4 extends Activity {
 						second.setText("D _ _ _ _ t");		
 					}
 				}
-				if ("2130837667".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvnke).equals(my.toString()))
 				{ 	
 					if (hintshow23 == 0){
 					first.setText("World's largest toy company");	
@@ -1556,7 +1556,7 @@ public class Guess4 extends Activity {
 						second.setText("6 letters");		
 					}
 				}
-				if ("2130837668".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvnkf).equals(my.toString()))
 				{ 	
 					if (hintshow24 == 0){
 					first.setText("Video game company");	
@@ -1570,7 +1570,7 @@ public class Guess4 extends Activity {
 						second.setText("Maker of Far Cry");		
 					}
 				}
-				if ("2130837669".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvnkg).equals(my.toString()))
 				{ 	
 					if (hintshow25 == 0){
 					first.setText("Domestic appliance manufacturer");	
@@ -1584,7 +1584,7 @@ public class Guess4 extends Activity {
 						second.setText("5 letters");		
 					}
 				}
-				if ("2130837670".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvnkh).equals(my.toString()))
 				{ 	
 					if (hintshow26 == 0){
 					first.setText("Audio equipment maker");	
@@ -1598,7 +1598,7 @@ public class Guess4 extends Activity {
 						second.setText("Founded 2003");		
 					}
 				}
-				if ("2130837671".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvnki).equals(my.toString()))
 				{ 	
 					if (hintshow27 == 0){
 					first.setText("Luxury Watches");	
@@ -1612,7 +1612,7 @@ public class Guess4 extends Activity {
 						second.setText("Founded 1884");		
 					}
 				}
-				if ("2130837702".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvnln).equals(my.toString()))
 				{ 	
 					if (hintshow28 == 0){
 					first.setText("Telecommunications company");	
@@ -1626,7 +1626,7 @@ public class Guess4 extends Activity {
 						second.setText("Te _ _ _ _ _");	
 					}
 				}
-				if ("2130837703".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvnlo).equals(my.toString()))
 				{ 	
 					if (hintshow29 == 0){
 					first.setText("Financial services company");	
@@ -1640,7 +1640,7 @@ public class Guess4 extends Activity {
 						second.setText("Ci _ _ gro _ _");		
 					}
 				}
-				if ("2130837704".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvnlp).equals(my.toString()))
 				{ 	
 					if (hintshow30 == 0){
 					first.setText("Food company");	
@@ -1654,7 +1654,7 @@ public class Guess4 extends Activity {
 						second.setText("K _ _ _ t");			
 					}
 				}
-				if ("2130837705".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvnlq).equals(my.toString()))
 				{ 	
 					if (hintshow31 == 0){
 					first.setText("Largest chemical company in the world");	
@@ -1668,7 +1668,7 @@ public class Guess4 extends Activity {
 						second.setText("4 letters");	
 					}
 				}
-				if ("2130837706".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvnlr).equals(my.toString()))
 				{ 	
 					if (hintshow32 == 0){
 					first.setText("Toy & board game company");	
@@ -1682,7 +1682,7 @@ public class Guess4 extends Activity {
 						second.setText("H _ _ _ _ _");				
 					}
 				}
-				if ("2130837707".equals(my.toString()))
+				if (String.valueOf(R.drawable.yvnls).equals(my.toString()))
 				{ 	
 					if (hintshow33 == 0){
 					first.setText("Writing instrument manufacturer");	

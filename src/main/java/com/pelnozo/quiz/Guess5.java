@@ -74,7 +74,7 @@ public class Guess5 extends Activity {
     	// The score, the per-logo solved flags and the hint counters for this level all live in
     	// this one file, named by PREFS_NAME5. The hint listener opens the same name again, so it
     	// reads what this editor has committed.
-    	SharedPreferences settings = getSharedPreferences(PREFS_NAME5,MODE_WORLD_READABLE);
+    	SharedPreferences settings = getSharedPreferences(PREFS_NAME5,MODE_PRIVATE);
     	// One editor serves onCreate and both click listeners. Each branch puts its values and
     	// then calls commit(), so nothing stays pending between taps.
     	SharedPreferences.Editor editor = settings.edit();
@@ -84,169 +84,169 @@ public class Guess5 extends Activity {
     	// field and OK button are locked and the answer is filled in. A missing key falls back to
     	// solvedCountN, which is 0 at this point, so logos never solved stay editable. The id
     	// strings here must match the ones in both click listeners.
-    	if(settings.getInt("img1", solvedCount1)>0&&"2130837563".equals(my.toString())){
+    	if(settings.getInt("img1", solvedCount1)>0&&String.valueOf(R.drawable.ubuntu).equals(my.toString())){
     		// Making the field unfocusable keeps the keyboard from opening on a solved logo. The
     		// answer text set just below is only for display.
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Ubuntu");
     	}
-    	if(settings.getInt("img2", solvedCount2)>0&&"2130837518".equals(my.toString())){
+    	if(settings.getInt("img2", solvedCount2)>0&&String.valueOf(R.drawable.cisco).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Cisco");
     	}
-    	if(settings.getInt("img3", solvedCount3)>0&&"2130837509".equals(my.toString())){
+    	if(settings.getInt("img3", solvedCount3)>0&&String.valueOf(R.drawable.asics).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Asics");
     	}
-    	if(settings.getInt("img4", solvedCount4)>0&&"2130837516".equals(my.toString())){
+    	if(settings.getInt("img4", solvedCount4)>0&&String.valueOf(R.drawable.caterpillar).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Caterpillar");
     	}
-    	if(settings.getInt("img5", solvedCount5)>0&&"2130837543".equals(my.toString())){
+    	if(settings.getInt("img5", solvedCount5)>0&&String.valueOf(R.drawable.mizuno).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Mizuno");
     	}
-    	if(settings.getInt("img6", solvedCount6)>0&&"2130837549".equals(my.toString())){
+    	if(settings.getInt("img6", solvedCount6)>0&&String.valueOf(R.drawable.oakley).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Oakley");
     	}
-    	if(settings.getInt("img7", solvedCount7)>0&&"2130837521".equals(my.toString())){
+    	if(settings.getInt("img7", solvedCount7)>0&&String.valueOf(R.drawable.element).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Element");
     	}
-    	if(settings.getInt("img8", solvedCount8)>0&&"2130837561".equals(my.toString())){
+    	if(settings.getInt("img8", solvedCount8)>0&&String.valueOf(R.drawable.sunmicrosystems).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Sun Microsystems");
     	}
-    	if(settings.getInt("img9", solvedCount9)>0&&"2130837525".equals(my.toString())){
+    	if(settings.getInt("img9", solvedCount9)>0&&String.valueOf(R.drawable.hallmark).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Hallmark");
     	}
-    	if(settings.getInt("img10", solvedCount10)>0&&"2130837538".equals(my.toString())){
+    	if(settings.getInt("img10", solvedCount10)>0&&String.valueOf(R.drawable.malibu).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Malibu");
     	}
-    	if(settings.getInt("img11", solvedCount11)>0&&"2130837505".equals(my.toString())){
+    	if(settings.getInt("img11", solvedCount11)>0&&String.valueOf(R.drawable.amd).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("AMD");
     	}
-    	if(settings.getInt("img12", solvedCount12)>0&&"2130837555".equals(my.toString())){
+    	if(settings.getInt("img12", solvedCount12)>0&&String.valueOf(R.drawable.polaroid).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Polaroid");
     	}
-    	if(settings.getInt("img13", solvedCount13)>0&&"2130837589".equals(my.toString())){
+    	if(settings.getInt("img13", solvedCount13)>0&&String.valueOf(R.drawable.yvmm).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("BBC");
     	}
-    	if(settings.getInt("img14", solvedCount14)>0&&"2130837590".equals(my.toString())){
+    	if(settings.getInt("img14", solvedCount14)>0&&String.valueOf(R.drawable.yvmn).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Castrol");
     	}
-    	if(settings.getInt("img15", solvedCount15)>0&&"2130837591".equals(my.toString())){
+    	if(settings.getInt("img15", solvedCount15)>0&&String.valueOf(R.drawable.yvmo).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Emirates Airlines");
     	}
-    	if(settings.getInt("img16", solvedCount16)>0&&"2130837635".equals(my.toString())){
+    	if(settings.getInt("img16", solvedCount16)>0&&String.valueOf(R.drawable.yvniy).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("British Airways");
     	}
-    	if(settings.getInt("img17", solvedCount17)>0&&"2130837636".equals(my.toString())){
+    	if(settings.getInt("img17", solvedCount17)>0&&String.valueOf(R.drawable.yvniz).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Bentley");
     	}
-    	if(settings.getInt("img18", solvedCount18)>0&&"2130837637".equals(my.toString())){
+    	if(settings.getInt("img18", solvedCount18)>0&&String.valueOf(R.drawable.yvnja).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Stella Artois");
     	}
-    	if(settings.getInt("img19", solvedCount19)>0&&"2130837638".equals(my.toString())){
+    	if(settings.getInt("img19", solvedCount19)>0&&String.valueOf(R.drawable.yvnjb).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Star Alliance");
     	}
-    	if(settings.getInt("img20", solvedCount20)>0&&"2130837639".equals(my.toString())){
+    	if(settings.getInt("img20", solvedCount20)>0&&String.valueOf(R.drawable.yvnjc).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Pirelli");
     	}
-    	if(settings.getInt("img21", solvedCount21)>0&&"2130837640".equals(my.toString())){
+    	if(settings.getInt("img21", solvedCount21)>0&&String.valueOf(R.drawable.yvnjd).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Milton Bradley");
     	}
-    	if(settings.getInt("img22", solvedCount22)>0&&"2130837672".equals(my.toString())){
+    	if(settings.getInt("img22", solvedCount22)>0&&String.valueOf(R.drawable.yvnkj).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Deutsche Bank");
     	}
-    	if(settings.getInt("img23", solvedCount23)>0&&"2130837673".equals(my.toString())){
+    	if(settings.getInt("img23", solvedCount23)>0&&String.valueOf(R.drawable.yvnkk).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Scouts");
     	}
-    	if(settings.getInt("img24", solvedCount24)>0&&"2130837674".equals(my.toString())){
+    	if(settings.getInt("img24", solvedCount24)>0&&String.valueOf(R.drawable.yvnkl).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Kangol");
     	}
-    	if(settings.getInt("img25", solvedCount25)>0&&"2130837675".equals(my.toString())){
+    	if(settings.getInt("img25", solvedCount25)>0&&String.valueOf(R.drawable.yvnkm).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Royal Canin");
     	}
-    	if(settings.getInt("img26", solvedCount26)>0&&"2130837676".equals(my.toString())){
+    	if(settings.getInt("img26", solvedCount26)>0&&String.valueOf(R.drawable.yvnkn).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Western Digital");
     	}
-    	if(settings.getInt("img27", solvedCount27)>0&&"2130837677".equals(my.toString())){
+    	if(settings.getInt("img27", solvedCount27)>0&&String.valueOf(R.drawable.yvnko).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("KLM");
     	}
-    	if(settings.getInt("img28", solvedCount28)>0&&"2130837708".equals(my.toString())){
+    	if(settings.getInt("img28", solvedCount28)>0&&String.valueOf(R.drawable.yvnlt).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Airwalk");
     	}
-    	if(settings.getInt("img29", solvedCount29)>0&&"2130837709".equals(my.toString())){
+    	if(settings.getInt("img29", solvedCount29)>0&&String.valueOf(R.drawable.yvnlu).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Singapore Airlines");
     	}
-    	if(settings.getInt("img30", solvedCount30)>0&&"2130837710".equals(my.toString())){
+    	if(settings.getInt("img30", solvedCount30)>0&&String.valueOf(R.drawable.yvnlv).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Activision");
     	}
-    	if(settings.getInt("img31", solvedCount31)>0&&"2130837711".equals(my.toString())){
+    	if(settings.getInt("img31", solvedCount31)>0&&String.valueOf(R.drawable.yvnlw).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Aegon");
     	}
-    	if(settings.getInt("img32", solvedCount32)>0&&"2130837712".equals(my.toString())){
+    	if(settings.getInt("img32", solvedCount32)>0&&String.valueOf(R.drawable.yvnlx).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("TNT");
     	}
-    	if(settings.getInt("img33", solvedCount33)>0&&"2130837713".equals(my.toString())){
+    	if(settings.getInt("img33", solvedCount33)>0&&String.valueOf(R.drawable.yvnly).equals(my.toString())){
     		textfield.setFocusable(false);
     		okButton.setEnabled(false);
     		textfield.setText("Quiznos");
@@ -275,231 +275,231 @@ public class Guess5 extends Activity {
         		// further down replaces the image with the correct one and starts the next screen.
         		// If these checks were moved below the exact-answer blocks, they would overwrite
         		// the correct image after a solve.
-        		if("2130837563".equals(my.toString())){
+        		if(String.valueOf(R.drawable.ubuntu).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "ubuntu")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837518".equals(my.toString())){
+        		if(String.valueOf(R.drawable.cisco).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "cisco")<3){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837509".equals(my.toString())){
+        		if(String.valueOf(R.drawable.asics).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "asics")<3){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837516".equals(my.toString())){
+        		if(String.valueOf(R.drawable.caterpillar).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "caterpillar")<5){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837543".equals(my.toString())){
+        		if(String.valueOf(R.drawable.mizuno).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "mizuno")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837549".equals(my.toString())){
+        		if(String.valueOf(R.drawable.oakley).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "oakley")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837521".equals(my.toString())){
+        		if(String.valueOf(R.drawable.element).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "element")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837561".equals(my.toString())){
+        		if(String.valueOf(R.drawable.sunmicrosystems).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "sun microsystems")<6){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837525".equals(my.toString())){
+        		if(String.valueOf(R.drawable.hallmark).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "hallmark")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837538".equals(my.toString())){
+        		if(String.valueOf(R.drawable.malibu).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "malibu")<3){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837505".equals(my.toString())){
+        		if(String.valueOf(R.drawable.amd).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "amd")<3){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837555".equals(my.toString())){
+        		if(String.valueOf(R.drawable.polaroid).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "polaroid")<5){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837589".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvmm).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "bbc")<3){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837590".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvmn).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "castrol")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837591".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvmo).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "emirates airlines")<6){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837635".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvniy).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "british airways")<7){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837636".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvniz).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "bentley")<5){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837637".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnja).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "stella artois")<6){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837638".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnjb).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "star alliance")<6){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837639".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnjc).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "pirelli")<5){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837640".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnjd).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "milton bradley")<6){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837672".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnkj).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "deutsche bank")<6){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837673".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnkk).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "scouts")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837674".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnkl).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "kangol")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837675".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnkm).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "royal canin")<6){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837676".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnkn).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "western digital")<7){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837677".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnko).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "klm")<3){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837708".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnlt).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "airwalk")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837709".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnlu).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "singapore airlines")<7){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837710".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnlv).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "activision")<5){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837711".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnlw).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "aegon")<3){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837712".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnlx).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "tnt")<2){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
-        		if("2130837713".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnly).equals(my.toString())){
         			if(leven.LD(textfield.getText().toString().toLowerCase(), "quiznos")<4){
         				stat.setImageResource(R.drawable.near);
         			}
@@ -510,7 +510,7 @@ public class Guess5 extends Activity {
         		// trailing space fails even when the letters are right. toLowerCase() uses the
         		// default locale, so the lowercase answer literals must stay plain letters and
         		// spaces to match reliably.
-        		if("2130837563".equals(my.toString())&& "ubuntu".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.ubuntu).equals(my.toString())&& "ubuntu".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			// The button is disabled before the commit and finish, so a second tap while
@@ -545,7 +545,7 @@ public class Guess5 extends Activity {
             		// most once per tap.
             		Guess5.this.finish();
         		}
-        		if("2130837518".equals(my.toString())&& "cisco".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.cisco).equals(my.toString())&& "cisco".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -561,7 +561,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837509".equals(my.toString())&& "asics".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.asics).equals(my.toString())&& "asics".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -576,7 +576,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837516".equals(my.toString())&& "caterpillar".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.caterpillar).equals(my.toString())&& "caterpillar".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -592,7 +592,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837543".equals(my.toString())&& "mizuno".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.mizuno).equals(my.toString())&& "mizuno".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -608,7 +608,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837549".equals(my.toString())&& "oakley".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.oakley).equals(my.toString())&& "oakley".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -624,7 +624,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837521".equals(my.toString())&& "element".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.element).equals(my.toString())&& "element".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -640,7 +640,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837561".equals(my.toString())&& "sun microsystems".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.sunmicrosystems).equals(my.toString())&& "sun microsystems".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -656,7 +656,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837525".equals(my.toString())&& "hallmark".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.hallmark).equals(my.toString())&& "hallmark".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -672,7 +672,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837538".equals(my.toString())&& "malibu".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.malibu).equals(my.toString())&& "malibu".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -688,7 +688,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837505".equals(my.toString())&& "amd".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.amd).equals(my.toString())&& "amd".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -704,7 +704,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837555".equals(my.toString())&& "polaroid".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.polaroid).equals(my.toString())&& "polaroid".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -720,7 +720,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837589".equals(my.toString())&& "bbc".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.yvmm).equals(my.toString())&& "bbc".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -736,7 +736,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837590".equals(my.toString())&& "castrol".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.yvmn).equals(my.toString())&& "castrol".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -754,7 +754,7 @@ public class Guess5 extends Activity {
         		}
         		// This logo accepts two spellings, the full name or its first word alone. Both go
         		// through the same single increment and set the same "img15" flag.
-        		if("2130837591".equals(my.toString())&& ("emirates airlines".equals(textfield.getText().toString().toLowerCase())
+        		if(String.valueOf(R.drawable.yvmo).equals(my.toString())&& ("emirates airlines".equals(textfield.getText().toString().toLowerCase())
         				|| "emirates".equals(textfield.getText().toString().toLowerCase()))){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
@@ -771,7 +771,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837635".equals(my.toString())&& "british airways".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.yvniy).equals(my.toString())&& "british airways".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -787,7 +787,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837636".equals(my.toString())&& "bentley".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.yvniz).equals(my.toString())&& "bentley".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -803,7 +803,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837637".equals(my.toString())&& "stella artois".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.yvnja).equals(my.toString())&& "stella artois".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -819,7 +819,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837638".equals(my.toString())&& "star alliance".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.yvnjb).equals(my.toString())&& "star alliance".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -835,7 +835,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837639".equals(my.toString())&& "pirelli".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.yvnjc).equals(my.toString())&& "pirelli".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -851,7 +851,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837640".equals(my.toString())&& "milton bradley".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.yvnjd).equals(my.toString())&& "milton bradley".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -867,7 +867,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837672".equals(my.toString())&& "deutsche bank".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.yvnkj).equals(my.toString())&& "deutsche bank".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -883,7 +883,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837673".equals(my.toString())&& "scouts".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.yvnkk).equals(my.toString())&& "scouts".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -899,7 +899,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837674".equals(my.toString())&& "kangol".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.yvnkl).equals(my.toString())&& "kangol".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -915,7 +915,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837675".equals(my.toString())&& "royal canin".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.yvnkm).equals(my.toString())&& "royal canin".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -931,7 +931,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837676".equals(my.toString())&& "western digital".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.yvnkn).equals(my.toString())&& "western digital".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -947,7 +947,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837677".equals(my.toString())&& "klm".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.yvnko).equals(my.toString())&& "klm".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -963,7 +963,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837708".equals(my.toString())&& "airwalk".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.yvnlt).equals(my.toString())&& "airwalk".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -979,7 +979,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        		if("2130837709".equals(my.toString())&& "singapore airlines".equals(textfield.getText().toString().toLowerCase())){
+        		if(String.valueOf(R.drawable.yvnlu).equals(my.toString())&& "singapore airlines".equals(textfield.getText().toString().toLowerCase())){
         			stat.setImageResource(R.drawable.correct);
         			textfield.setFocusable(false);
         			okButton.setEnabled(false);
@@ -995,7 +995,7 @@ public class Guess5 extends Activity {
                     startActivity(intent);
             		Guess5.this.finish();
         		}
-        			if("2130837710".equals(my.toString())&& "activision".equals(textfield.getText().toString().toLowerCase())){
+        			if(String.valueOf(R.drawable.yvnlv).equals(my.toString())&& "activision".equals(textfield.getText().toString().toLowerCase())){
         				stat.setImageResource(R.drawable.correct);
         				textfield.setFocusable(false);
         				okButton.setEnabled(false);
@@ -1011,7 +1011,7 @@ public class Guess5 extends Activity {
                         startActivity(intent);
                 		Guess5.this.finish();
             		}
-        			if("2130837711".equals(my.toString())&& "aegon".equals(textfield.getText().toString().toLowerCase())){
+        			if(String.valueOf(R.drawable.yvnlw).equals(my.toString())&& "aegon".equals(textfield.getText().toString().toLowerCase())){
         				stat.setImageResource(R.drawable.correct);
         				textfield.setFocusable(false);
         				okButton.setEnabled(false);
@@ -1027,7 +1027,7 @@ public class Guess5 extends Activity {
                         startActivity(intent);
                 		Guess5.this.finish();
             		}
-        			if("2130837712".equals(my.toString())&& "tnt".equals(textfield.getText().toString().toLowerCase())){
+        			if(String.valueOf(R.drawable.yvnlx).equals(my.toString())&& "tnt".equals(textfield.getText().toString().toLowerCase())){
         				stat.setImageResource(R.drawable.correct);
         				textfield.setFocusable(false);
         				okButton.setEnabled(false);
@@ -1043,7 +1043,7 @@ public class Guess5 extends Activity {
                         startActivity(intent);
                 		Guess5.this.finish();
             		}
-        			if("2130837713".equals(my.toString())&& "quiznos".equals(textfield.getText().toString().toLowerCase())){
+        			if(String.valueOf(R.drawable.yvnly).equals(my.toString())&& "quiznos".equals(textfield.getText().toString().toLowerCase())){
         				stat.setImageResource(R.drawable.correct);
         				textfield.setFocusable(false);
         				okButton.setEnabled(false);
@@ -1076,7 +1076,7 @@ public class Guess5 extends Activity {
             public void onClick(View v) {
               // A fresh handle on the same preferences file, so the reads below see everything the
               // shared editor has committed, including hints opened in earlier sessions.
-              SharedPreferences settings1 = getSharedPreferences(PREFS_NAME5,MODE_WORLD_READABLE);
+              SharedPreferences settings1 = getSharedPreferences(PREFS_NAME5,MODE_PRIVATE);
           		// "hint5" is read fresh on every tap rather than kept in a field, so the total
           		// builds up across all logos of the level and across restarts.
           		int hin = settings1.getInt("hint5",0);
@@ -1115,7 +1115,7 @@ public class Guess5 extends Activity {
           		int show33=settings1.getInt("hintshow33",0);
           		// A logo is charged only while its "hintshowN" value is 0. The button itself is
           		// never disabled, so repeated taps on an already opened hint cost nothing.
-          		if("2130837563".equals(my.toString())){
+          		if(String.valueOf(R.drawable.ubuntu).equals(my.toString())){
         			if(show1==0){
         			first.setText("Computer operating system");
         			second.setText("Free and open source");
@@ -1135,7 +1135,7 @@ public class Guess5 extends Activity {
             			second.setText("Free and open source");
         			}
         		}
-          		if("2130837518".equals(my.toString())){
+          		if(String.valueOf(R.drawable.cisco).equals(my.toString())){
         			if(show2==0){
         			first.setText("Sell networking equipment");
         			second.setText("5 letters");
@@ -1150,7 +1150,7 @@ public class Guess5 extends Activity {
             			second.setText("5 letters");
         			}
         		}
-          		if("2130837509".equals(my.toString())){
+          		if(String.valueOf(R.drawable.asics).equals(my.toString())){
         			if(show3==0){
         			first.setText("Athletic equipment company");
         			second.setText("A _ _ _ s");
@@ -1164,7 +1164,7 @@ public class Guess5 extends Activity {
             			second.setText("A _ _ _ s");
         			}
         		}
-          		if("2130837516".equals(my.toString())){
+          		if(String.valueOf(R.drawable.caterpillar).equals(my.toString())){
         			if(show4==0){
         			first.setText("Sells machinery and engines");
         			second.setText("Cat _ _ p _ _ _ _ r");
@@ -1178,7 +1178,7 @@ public class Guess5 extends Activity {
             			second.setText("Cat _ _ p _ _ _ _ r");
         			}
         		}
-          		if("2130837543".equals(my.toString())){
+          		if(String.valueOf(R.drawable.mizuno).equals(my.toString())){
         			if(show5==0){
         			first.setText("Japanese sportswear company");
         			// The "\t" is a tab inside the hint text, so it shows as a gap on screen, not
@@ -1194,7 +1194,7 @@ public class Guess5 extends Activity {
             			second.setText("Founded\tApril 1, 1906");
         			}
         		}
-          		if("2130837549".equals(my.toString())){
+          		if(String.valueOf(R.drawable.oakley).equals(my.toString())){
         			if(show6==0){
         			first.setText("Famous for eyewear");
         			second.setText("6 letters");
@@ -1209,7 +1209,7 @@ public class Guess5 extends Activity {
             			second.setText("6 letters");
         			}
         		}
-        		if("2130837521".equals(my.toString())){
+        		if(String.valueOf(R.drawable.element).equals(my.toString())){
         			if(show7==0){
         			first.setText("Skateboard manufacturer");
         			second.setText("Based in Irvine, California");
@@ -1224,7 +1224,7 @@ public class Guess5 extends Activity {
             			second.setText("Based in Irvine, California");
         			}
         		}
-        		if("2130837561".equals(my.toString())){
+        		if(String.valueOf(R.drawable.sunmicrosystems).equals(my.toString())){
         			if(show8==0){
         			first.setText("Acquired by Oracle Corporation");
         			second.setText("2 words");
@@ -1239,7 +1239,7 @@ public class Guess5 extends Activity {
             			second.setText("2 words");
         			}
         		}
-        		if("2130837525".equals(my.toString())){
+        		if(String.valueOf(R.drawable.hallmark).equals(my.toString())){
         			if(show9==0){
         			first.setText("Large manufacturer of greeting cards");
         			second.setText("H _ _ _ _ _ _ k ");
@@ -1253,7 +1253,7 @@ public class Guess5 extends Activity {
             			second.setText("H _ _ _ _ _ _ k ");
         			}
         		}
-        		if("2130837538".equals(my.toString())){
+        		if(String.valueOf(R.drawable.malibu).equals(my.toString())){
         			if(show10==0){
         			first.setText("Coconut flavored rum");
         			second.setText("Owned by Pernod Ricard");
@@ -1268,7 +1268,7 @@ public class Guess5 extends Activity {
             			second.setText("Owned by Pernod Ricard");
         			}
         		}
-        		if("2130837505".equals(my.toString())){
+        		if(String.valueOf(R.drawable.amd).equals(my.toString())){
         			if(show11==0){
         			first.setText("Multinational semiconductor company");
         			second.setText("3 letters");
@@ -1283,7 +1283,7 @@ public class Guess5 extends Activity {
             			second.setText("3 letters");
         			}
         		}
-        		if("2130837555".equals(my.toString())){
+        		if(String.valueOf(R.drawable.polaroid).equals(my.toString())){
         			if(show12==0){
         			first.setText("Famous for its instant film cameras");
         			second.setText("Po _ _ _ _ _ _");
@@ -1298,7 +1298,7 @@ public class Guess5 extends Activity {
             			second.setText("Po _ _ _ _ _ _");
         			}
         		}
-        		if("2130837589".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvmm).equals(my.toString())){
         			if(show13==0){
         			first.setText("British public service broadcaster");
         			second.setText("Founded\t1 January 1927");
@@ -1313,7 +1313,7 @@ public class Guess5 extends Activity {
             			second.setText("Founded\t1 January 1927");
         			}
         		}
-        		if("2130837590".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvmn).equals(my.toString())){
         			if(show14==0){
         			first.setText("Industrial and automotive lubricants");
         			second.setText("Part of the BP");
@@ -1328,7 +1328,7 @@ public class Guess5 extends Activity {
             			second.setText("Part of the BP");
         			}
         		}
-        		if("2130837591".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvmo).equals(my.toString())){
         			if(show15==0){
         			first.setText("Airline based in Dubai");
         			second.setText("8 letters");
@@ -1343,7 +1343,7 @@ public class Guess5 extends Activity {
             			second.setText("8 letters");
         			}
         		}
-        		if("2130837635".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvniy).equals(my.toString())){
         			if(show16==0){
         			first.setText("Airline");
         			second.setText("Carrier of the UK");
@@ -1358,7 +1358,7 @@ public class Guess5 extends Activity {
             			second.setText("Carrier of the UK");
         			}
         		}
-        		if("2130837636".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvniz).equals(my.toString())){
         			if(show17==0){
         			first.setText("Founded 1919");
         			second.setText("Be _ _ _ _ _");
@@ -1373,7 +1373,7 @@ public class Guess5 extends Activity {
             			second.setText("Be _ _ _ _ _");
         			}
         		}
-        		if("2130837637".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnja).equals(my.toString())){
         			if(show18==0){
         			first.setText("Lager");
         			second.setText("2 words");
@@ -1388,7 +1388,7 @@ public class Guess5 extends Activity {
             			second.setText("2 words");
         			}
         		}
-        		if("2130837638".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnjb).equals(my.toString())){
         			if(show19==0){
         			first.setText("25 members");
         			second.setText("Founded in 1997");
@@ -1403,7 +1403,7 @@ public class Guess5 extends Activity {
             			second.setText("Founded in 1997");
         			}
         		}
-        		if("2130837639".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnjc).equals(my.toString())){
         			if(show20==0){
         			first.setText("Based in Milan");
         			second.setText("P _ _ _ _ _ i");
@@ -1418,7 +1418,7 @@ public class Guess5 extends Activity {
             			second.setText("P _ _ _ _ _ i");
         			}
         		}
-        		if("2130837640".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnjd).equals(my.toString())){
         			if(show21==0){
         			first.setText("American board game company");
         			second.setText("Mi_ _ _ _ Br_ _ _ _ _");
@@ -1433,7 +1433,7 @@ public class Guess5 extends Activity {
             			second.setText("Mi_ _ _ _ Br_ _ _ _ _");
         			}
         		}
-        		if("2130837672".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnkj).equals(my.toString())){
         			if(show22==0){
         			first.setText("Global banking & financial company");
         			second.setText("2nd word - bank");
@@ -1448,7 +1448,7 @@ public class Guess5 extends Activity {
             			second.setText("2nd word - bank");
         			}
         		}
-        		if("2130837673".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnkk).equals(my.toString())){
         			if(show23==0){
         			first.setText("Worldwide youth movement");
         			second.setText("S _ _ _ _ s");
@@ -1463,7 +1463,7 @@ public class Guess5 extends Activity {
             			second.setText("S _ _ _ _ s");
         			}
         		}
-        		if("2130837674".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnkl).equals(my.toString())){
         			if(show24==0){
         			first.setText("Clothing company");
         			second.setText("K _ _ _ _ l");
@@ -1478,7 +1478,7 @@ public class Guess5 extends Activity {
             			second.setText("K _ _ _ _ l");
         			}
         		}
-        		if("2130837675".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnkm).equals(my.toString())){
         			if(show25==0){
         			first.setText("Pet food company");
         			second.setText("Headquartered in France");
@@ -1493,7 +1493,7 @@ public class Guess5 extends Activity {
             			second.setText("Headquartered in France");
         			}
         		}
-        		if("2130837676".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnkn).equals(my.toString())){
         			if(show26==0){
         			first.setText("Computer hard drive manufacturer");
         			second.setText("2 words");
@@ -1508,7 +1508,7 @@ public class Guess5 extends Activity {
             			second.setText("2 words");
         			}
         		}
-        		if("2130837677".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnko).equals(my.toString())){
         			if(show27==0){
         			first.setText("Dutch airline");
         			second.setText("3 letters");
@@ -1523,7 +1523,7 @@ public class Guess5 extends Activity {
             			second.setText("3 letters");
         			}
         		}
-        		if("2130837708".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnlt).equals(my.toString())){
         			if(show28==0){
         			first.setText("Skateboarder clothing");
         			second.setText("Ai _ _ _ _ k");
@@ -1538,7 +1538,7 @@ public class Guess5 extends Activity {
             			second.setText("Ai _ _ _ _ k");
         			}
         		}
-        		if("2130837709".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnlu).equals(my.toString())){
         			if(show29==0){
         			first.setText("Flag carrier of Singapore");
         			second.setText("2 words");
@@ -1553,7 +1553,7 @@ public class Guess5 extends Activity {
             			second.setText("2 words");
         			}
         		}
-        		if("2130837710".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnlv).equals(my.toString())){
         			if(show30==0){
         			first.setText("Video game publisher");
         			second.setText("Act _ _ _ _ _ _ n");
@@ -1568,7 +1568,7 @@ public class Guess5 extends Activity {
             			second.setText("Act _ _ _ _ _ _ n");
         			}
         		}
-        		if("2130837711".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnlw).equals(my.toString())){
         			if(show31==0){
         			first.setText("Financial Services company");
         			second.setText("A _ _ _ n");
@@ -1583,7 +1583,7 @@ public class Guess5 extends Activity {
             			second.setText("A _ _ _ n");
         			}
         		}
-        		if("2130837712".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnlx).equals(my.toString())){
          			if(show32==0){
         			first.setText("Internatinal courier");
         			second.setText("3 letters");
@@ -1598,7 +1598,7 @@ public class Guess5 extends Activity {
             			second.setText("3 letters");
         			}
         		}
-        		if("2130837713".equals(my.toString())){
+        		if(String.valueOf(R.drawable.yvnly).equals(my.toString())){
         			if(show33==0){
         			first.setText("Fast food brand");
         			second.setText("Qu _ _ _ _ s");

@@ -159,86 +159,86 @@ public class Guess6 extends Activity {
         // Answer flags (img1 to img33), the score (myscore6), hint points (hint6) and hint flags
         // (hintshow1 to hintshow33) all live in this one "Score6" file. The editor created here is
         // reused by both click listeners for every write.
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME6, MODE_WORLD_READABLE);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME6, MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         // The field's initial 0 is the default, so a fresh install starts the level score at 0.
         score=settings.getInt("myscore6",score);
         
         
         //fill saved answers in each level
-        if(settings.getInt("img1",chupaChupsCount)>0 && "2130837593".equals(my.toString())){
+        if(settings.getInt("img1",chupaChupsCount)>0 && String.valueOf(R.drawable.yvmq).equals(my.toString())){
 	        	textfield.setFocusable(false);
 	        	okButton.setEnabled(false);
 	        	textfield.setText("Chupa Chups");	        	
 	        }
                    
-        if(settings.getInt("img2",avivaCount)>0 && "2130837594".equals(my.toString())){
+        if(settings.getInt("img2",avivaCount)>0 && String.valueOf(R.drawable.yvmr).equals(my.toString())){
 	        	textfield.setFocusable(false);
 	        	okButton.setEnabled(false);
 	        	textfield.setText("Aviva");       	
         	}
         
-        if(settings.getInt("img3",specializedCount)>0 && "2130837595".equals(my.toString())){
+        if(settings.getInt("img3",specializedCount)>0 && String.valueOf(R.drawable.yvms).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Specialized");
     	}
         
-        if(settings.getInt("img4",unicreditCount)>0 && "2130837596".equals(my.toString())){
+        if(settings.getInt("img4",unicreditCount)>0 && String.valueOf(R.drawable.yvmt).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Unicredit");
     	}
         
-        if(settings.getInt("img5",arielCount)>0 && "2130837597".equals(my.toString())){
+        if(settings.getInt("img5",arielCount)>0 && String.valueOf(R.drawable.yvmu).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Ariel");
     	}
         
-        if(settings.getInt("img6",cignaCount)>0 && "2130837598".equals(my.toString())){
+        if(settings.getInt("img6",cignaCount)>0 && String.valueOf(R.drawable.yvmv).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Cigna");
     	}
         
-        if(settings.getInt("img7",protonCount)>0 && "2130837599".equals(my.toString())){
+        if(settings.getInt("img7",protonCount)>0 && String.valueOf(R.drawable.yvmw).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Proton");
     	}
         
-        if(settings.getInt("img8",kelmeCount)>0 && "2130837600".equals(my.toString())){
+        if(settings.getInt("img8",kelmeCount)>0 && String.valueOf(R.drawable.yvmx).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Kelme");
     	}
         
-        if(settings.getInt("img9",pioneerCount)>0 && "2130837601".equals(my.toString())){
+        if(settings.getInt("img9",pioneerCount)>0 && String.valueOf(R.drawable.yvmy).equals(my.toString())){
             	textfield.setFocusable(false);
             	okButton.setEnabled(false);
             	textfield.setText("Pioneer");
         	}
 
-        if(settings.getInt("img10",dickiesCount)>0 && "2130837602".equals(my.toString())){
+        if(settings.getInt("img10",dickiesCount)>0 && String.valueOf(R.drawable.yvmz).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Dickies");
     	}
         
-        if(settings.getInt("img11",heinekenCount)>0 && "2130837603".equals(my.toString())){
+        if(settings.getInt("img11",heinekenCount)>0 && String.valueOf(R.drawable.yvna).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Heineken");
         }
 
-        if(settings.getInt("img12",pwcCount)>0 && "2130837604".equals(my.toString())){
+        if(settings.getInt("img12",pwcCount)>0 && String.valueOf(R.drawable.yvnb).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("PWC");
     	}
         
-        if(settings.getInt("img13",kleenexCount)>0 && "2130837605".equals(my.toString())){
+        if(settings.getInt("img13",kleenexCount)>0 && String.valueOf(R.drawable.yvnc).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Kleenex");
@@ -247,124 +247,124 @@ public class Guess6 extends Activity {
         // img14 goes with the id ending 607, and img15 goes with the id ending 606. The hint
         // listener pairs these same two ids with hintshow15 and hintshow14 respectively. For these
         // two images, answer keys and hint keys are not numbered alike.
-        if(settings.getInt("img14",jagermeisterCount)>0 && "2130837607".equals(my.toString())){
+        if(settings.getInt("img14",jagermeisterCount)>0 && String.valueOf(R.drawable.yvne).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Jagermeister");
     	}
                 
-        if(settings.getInt("img15",speedoCount)>0 && "2130837606".equals(my.toString())){
+        if(settings.getInt("img15",speedoCount)>0 && String.valueOf(R.drawable.yvnd).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Speedo");
         	}
 
-        if(settings.getInt("img16",petroChinaCount)>0 && "2130837641".equals(my.toString())){
+        if(settings.getInt("img16",petroChinaCount)>0 && String.valueOf(R.drawable.yvnje).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("PetroChina");
     	}
         
-        if(settings.getInt("img17",schollCount)>0 && "2130837642".equals(my.toString())){
+        if(settings.getInt("img17",schollCount)>0 && String.valueOf(R.drawable.yvnjf).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Scholl");
     	}
         
-        if(settings.getInt("img18",skfCount)>0 && "2130837643".equals(my.toString())){
+        if(settings.getInt("img18",skfCount)>0 && String.valueOf(R.drawable.yvnjg).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("SKF");
     	}
         
-        if(settings.getInt("img19",ducatiCount)>0 && "2130837644".equals(my.toString())){
+        if(settings.getInt("img19",ducatiCount)>0 && String.valueOf(R.drawable.yvnjh).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Ducati");
     	}
         
-        if(settings.getInt("img20",continentalAirlinesCount)>0 && "2130837645".equals(my.toString())){
+        if(settings.getInt("img20",continentalAirlinesCount)>0 && String.valueOf(R.drawable.yvnji).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Continental Airlines");
     	}
         
-        if(settings.getInt("img21",braunCount)>0 && "2130837646".equals(my.toString())){
+        if(settings.getInt("img21",braunCount)>0 && String.valueOf(R.drawable.yvnjj).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Braun");
     	}
      
-        if(settings.getInt("img22",birdhouseSkateboardsCount)>0 && "2130837678".equals(my.toString())){
+        if(settings.getInt("img22",birdhouseSkateboardsCount)>0 && String.valueOf(R.drawable.yvnkp).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Birdhouse Skateboards");
     	}
         
-        if(settings.getInt("img23",standardCharteredCount)>0 && "2130837679".equals(my.toString())){
+        if(settings.getInt("img23",standardCharteredCount)>0 && String.valueOf(R.drawable.yvnkq).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Standard Chartered");
     	}
 
         
-        if(settings.getInt("img24",absaCount)>0 && "2130837680".equals(my.toString())){
+        if(settings.getInt("img24",absaCount)>0 && String.valueOf(R.drawable.yvnkr).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("ABSA");
     	}
         
-        if(settings.getInt("img25",koenigseggCount)>0 && "2130837681".equals(my.toString())){
+        if(settings.getInt("img25",koenigseggCount)>0 && String.valueOf(R.drawable.yvnks).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Koenigsegg");
     	}
         
         
-        if(settings.getInt("img26",steamCount)>0 && "2130837682".equals(my.toString())){
+        if(settings.getInt("img26",steamCount)>0 && String.valueOf(R.drawable.yvnkt).equals(my.toString())){
         	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Steam");
     	}
         
         
-        if(settings.getInt("img27",lockheedMartinCount)>0 && "2130837683".equals(my.toString())){
+        if(settings.getInt("img27",lockheedMartinCount)>0 && String.valueOf(R.drawable.yvnku).equals(my.toString())){
            	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Lockheed Martin");
        	}
 
-        if(settings.getInt("img28",aquafreshCount)>0 && "2130837714".equals(my.toString())){
+        if(settings.getInt("img28",aquafreshCount)>0 && String.valueOf(R.drawable.yvnlz).equals(my.toString())){
            	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Aquafresh");
        	}
         
-        if(settings.getInt("img29",prittCount)>0 && "2130837715".equals(my.toString())){
+        if(settings.getInt("img29",prittCount)>0 && String.valueOf(R.drawable.yvnma).equals(my.toString())){
            	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Pritt");
        	}
 
-        if(settings.getInt("img30",padiCount)>0 && "2130837716".equals(my.toString())){
+        if(settings.getInt("img30",padiCount)>0 && String.valueOf(R.drawable.yvnmb).equals(my.toString())){
            	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("PADI");
        	}
         
-        if(settings.getInt("img31",usbCount)>0 && "2130837717".equals(my.toString())){
+        if(settings.getInt("img31",usbCount)>0 && String.valueOf(R.drawable.yvnmc).equals(my.toString())){
            	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("USB");
        	}
         
-        if(settings.getInt("img32",lindtCount)>0 && "2130837718".equals(my.toString())){
+        if(settings.getInt("img32",lindtCount)>0 && String.valueOf(R.drawable.yvnmd).equals(my.toString())){
            	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("Lindt");
        	}
  
-        if(settings.getInt("img33",hdmiCount)>0 && "2130837719".equals(my.toString())){
+        if(settings.getInt("img33",hdmiCount)>0 && String.valueOf(R.drawable.yvnme).equals(my.toString())){
            	textfield.setFocusable(false);
         	okButton.setEnabled(false);
         	textfield.setText("HDMI");
@@ -394,7 +394,7 @@ public class Guess6 extends Activity {
 					// A result below the per-image threshold shows the near image; otherwise the
 					// incorrect image is shown. This runs on every tap, including a correct one,
 					// before the exact match further down.
-					if("2130837593".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvmq).equals(my.toString()))
 					{
 					
 						// myy must stay lowercase, because the typed text is lowercased before it
@@ -410,7 +410,7 @@ public class Guess6 extends Activity {
 					
 					
 					
-					if("2130837594".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvmr).equals(my.toString()))
 					{
 						
 						myy="aviva";
@@ -425,7 +425,7 @@ public class Guess6 extends Activity {
 					
 					
 					
-					if("2130837595".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvms).equals(my.toString()))
 					
 					{
 						myy="specialized";
@@ -439,7 +439,7 @@ public class Guess6 extends Activity {
 					
 					
 					
-					if("2130837596".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvmt).equals(my.toString()))
 					{
 						myy="unicredit";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
@@ -449,7 +449,7 @@ public class Guess6 extends Activity {
 					}
 					
 					
-					if("2130837597".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvmu).equals(my.toString()))
 					{
 						myy="ariel";
 						// The threshold is 3 here even though "ariel" has the same length as
@@ -461,7 +461,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837598".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvmv).equals(my.toString()))
 					{
 						myy="cigna";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
@@ -470,7 +470,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837599".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvmw).equals(my.toString()))
 					{
 						myy="proton";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
@@ -479,7 +479,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837600".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvmx).equals(my.toString()))
 					{
 						myy="kelme";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<3))
@@ -490,7 +490,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837601".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvmy).equals(my.toString()))
 					{
 						myy="pioneer";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
@@ -500,7 +500,7 @@ public class Guess6 extends Activity {
 					}
 					
 					
-					if("2130837602".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvmz).equals(my.toString()))
 					{
 						myy="dickies";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
@@ -509,7 +509,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837603".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvna).equals(my.toString()))
 					{
 						myy="heineken";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<5))
@@ -518,7 +518,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837604".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnb).equals(my.toString()))
 					{
 						myy="pwc";
 						// For the three-letter answer "pwc", only results 0 and 1 show the near
@@ -529,7 +529,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 
-					if("2130837605".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnc).equals(my.toString()))
 					{
 						myy="kleenex";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<5))
@@ -540,7 +540,7 @@ public class Guess6 extends Activity {
 					
 
 					
-					if("2130837607".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvne).equals(my.toString()))
 					{
 						myy="jagermeister";
 						if((DL.LD(textfield.getText().toString().toLowerCase(),myy)<5))
@@ -549,7 +549,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837606".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnd).equals(my.toString()))
 					{
 						myy="speedo";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
@@ -558,7 +558,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837641".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnje).equals(my.toString()))
 					{
 						myy="petrochina";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<6))
@@ -567,7 +567,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837642".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnjf).equals(my.toString()))
 					{
 						myy="scholl";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
@@ -576,7 +576,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837643".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnjg).equals(my.toString()))
 					{
 						myy="skf";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<2))
@@ -585,7 +585,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837644".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnjh).equals(my.toString()))
 					{
 						myy="ducati";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
@@ -594,7 +594,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837645".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnji).equals(my.toString()))
 					{
 						myy="continental airlines";
 						// "continental airlines" is 20 characters including the space, and results
@@ -605,7 +605,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837646".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnjj).equals(my.toString()))
 					{
 						myy="braun";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
@@ -614,7 +614,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837678".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnkp).equals(my.toString()))
 					{
 						myy="birdhouse skateboards";
 						// The threshold of 8 is the largest on this screen; "birdhouse
@@ -625,7 +625,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837679".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnkq).equals(my.toString()))
 					{
 						myy="standard chartered";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<7))
@@ -634,7 +634,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837680".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnkr).equals(my.toString()))
 					{
 						myy="absa";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<3))
@@ -643,7 +643,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 
-					if("2130837681".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnks).equals(my.toString()))
 					{
 						myy="koenigsegg";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<6))
@@ -652,7 +652,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837682".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnkt).equals(my.toString()))
 					{
 						myy="steam";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<3))
@@ -662,7 +662,7 @@ public class Guess6 extends Activity {
 					}
 					
 
-					if("2130837683".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnku).equals(my.toString()))
 					{
 						myy="lockheed martin";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<7))
@@ -671,7 +671,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837714".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnlz).equals(my.toString()))
 					{
 						myy="aquafresh";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<6))
@@ -680,7 +680,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837715".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnma).equals(my.toString()))
 					{
 						myy="pritt";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<3))
@@ -689,7 +689,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
  
-					if("2130837716".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnmb).equals(my.toString()))
 					{
 						myy="padi";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<3))
@@ -698,7 +698,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}	
 					
-					if("2130837717".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnmc).equals(my.toString()))
 					{
 						myy="usb";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<2))
@@ -707,7 +707,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837718".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnmd).equals(my.toString()))
 					{
 						myy="lindt";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<3))
@@ -716,7 +716,7 @@ public class Guess6 extends Activity {
 						else stat.setImageResource(R.drawable.incorrect);
 					}
 					
-					if("2130837719".equals(my.toString()))
+					if(String.valueOf(R.drawable.yvnme).equals(my.toString()))
 					{
 						myy="hdmi";
 						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<3))
@@ -731,7 +731,7 @@ public class Guess6 extends Activity {
                 // section earlier would let the near or incorrect image overwrite the correct one.
                 // Only the exact lowercase answer counts here, so a leading or trailing space
                 // fails the match.
-                if ("2130837593".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvmq).equals(my.toString()))
                 {
 					if ("chupa chups".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -772,7 +772,7 @@ public class Guess6 extends Activity {
                 // set, score raised by one, commit, return to LevelSix. The imgN used for an id
                 // must equal the key that onCreate checks for that same id, or a solved image will
                 // not show as solved.
-                if ("2130837594".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvmr).equals(my.toString()))
                 {
 					if ("aviva".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -794,7 +794,7 @@ public class Guess6 extends Activity {
                     }
                 }
                                 
-                if ("2130837595".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvms).equals(my.toString()))
                 {
 					if ("specialized".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -816,7 +816,7 @@ public class Guess6 extends Activity {
                     }
                 }
                                    
-                if ("2130837596".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvmt).equals(my.toString()))
                 {
 					if ("unicredit".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -838,7 +838,7 @@ public class Guess6 extends Activity {
                     }
                 }
                                 
-                if ("2130837597".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvmu).equals(my.toString()))
                 {
 					if ("ariel".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -859,7 +859,7 @@ public class Guess6 extends Activity {
                     }
                 }
                 
-                if ("2130837598".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvmv).equals(my.toString()))
                 {
 					if ("cigna".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -881,7 +881,7 @@ public class Guess6 extends Activity {
                     }
                 }              
                               
-                if ("2130837599".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvmw).equals(my.toString()))
                 {
 					if ("proton".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -903,7 +903,7 @@ public class Guess6 extends Activity {
                     }
                 }
                               
-                if ("2130837600".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvmx).equals(my.toString()))
                 {
 					if ("kelme".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -925,7 +925,7 @@ public class Guess6 extends Activity {
                     }
                 }
                                                          
-                if ("2130837601".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvmy).equals(my.toString()))
                 {
 					if ("pioneer".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -947,7 +947,7 @@ public class Guess6 extends Activity {
                     }
                 } 
                                
-                if ("2130837602".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvmz).equals(my.toString()))
                 {
 					if ("dickies".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -970,7 +970,7 @@ public class Guess6 extends Activity {
                 } 
                 
                 
-                if ("2130837603".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvna).equals(my.toString()))
                 {
 					if ("heineken".equals(textfield.getText().toString().toLowerCase()))
 					{	stat.setImageResource(R.drawable.correct);
@@ -990,7 +990,7 @@ public class Guess6 extends Activity {
                     }
                 } 
                 
-                if ("2130837604".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnb).equals(my.toString()))
                 {
 					if ("pwc".equals(textfield.getText().toString().toLowerCase()))
 					{	stat.setImageResource(R.drawable.correct);
@@ -1012,7 +1012,7 @@ public class Guess6 extends Activity {
                     }
                 } 
                 
-                if ("2130837605".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnc).equals(my.toString()))
                 {
 					if ("kleenex".equals(textfield.getText().toString().toLowerCase()))
 					{	stat.setImageResource(R.drawable.correct);
@@ -1035,7 +1035,7 @@ public class Guess6 extends Activity {
               
                 // The id ending 607 is tested before the one ending 606 here. Only one of them can
                 // equal my, so their order has no effect.
-                if ("2130837607".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvne).equals(my.toString()))
                 {
 					if ("jagermeister".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1057,7 +1057,7 @@ public class Guess6 extends Activity {
                 }
 
                 
-                if ("2130837606".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnd).equals(my.toString()))
                 {
 					if ("speedo".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1078,7 +1078,7 @@ public class Guess6 extends Activity {
                     }
                 }
                 
-                if ("2130837641".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnje).equals(my.toString()))
                 {
 					if ("petrochina".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1099,7 +1099,7 @@ public class Guess6 extends Activity {
                     }
                 }
                 
-                if ("2130837642".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnjf).equals(my.toString()))
                 {
 					if ("scholl".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1120,7 +1120,7 @@ public class Guess6 extends Activity {
                     }
                 }
                 
-                if ("2130837643".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnjg).equals(my.toString()))
                 {
 					if ("skf".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1141,7 +1141,7 @@ public class Guess6 extends Activity {
                     }
                 }
                 
-                if ("2130837644".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnjh).equals(my.toString()))
                 {
 					if ("ducati".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1162,7 +1162,7 @@ public class Guess6 extends Activity {
                     }
                 }
                                
-                if ("2130837645".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnji).equals(my.toString()))
                 {
 					if ("continental airlines".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1183,7 +1183,7 @@ public class Guess6 extends Activity {
                     }
                 }
                 
-                if ("2130837646".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnjj).equals(my.toString()))
                 {
 					if ("braun".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1204,7 +1204,7 @@ public class Guess6 extends Activity {
                     }
                 }
 
-                if ("2130837678".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnkp).equals(my.toString()))
                 {
 					if ("birdhouse skateboards".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1226,7 +1226,7 @@ public class Guess6 extends Activity {
                 }
                 
                 
-                if ("2130837679".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnkq).equals(my.toString()))
                 {
 					if ("standard chartered".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1247,7 +1247,7 @@ public class Guess6 extends Activity {
                     }
                 }
 
-                if ("2130837680".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnkr).equals(my.toString()))
                 {
 					if ("absa".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1268,7 +1268,7 @@ public class Guess6 extends Activity {
                     }
                 }
                 
-                if ("2130837681".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnks).equals(my.toString()))
                 {
 					if ("koenigsegg".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1289,7 +1289,7 @@ public class Guess6 extends Activity {
                     }
                 }
                 
-                if ("2130837682".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnkt).equals(my.toString()))
                 {
 					if ("steam".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1311,7 +1311,7 @@ public class Guess6 extends Activity {
                 }                
                 
                 
-                if ("2130837683".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnku).equals(my.toString()))
                 {
 					if ("lockheed martin".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1332,7 +1332,7 @@ public class Guess6 extends Activity {
                     }
                 }                
 
-                if ("2130837714".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnlz).equals(my.toString()))
                 {
 					if ("aquafresh".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1353,7 +1353,7 @@ public class Guess6 extends Activity {
                     }
                 }                
                 
-                if ("2130837715".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnma).equals(my.toString()))
                 {
 					if ("pritt".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1374,7 +1374,7 @@ public class Guess6 extends Activity {
                     }
                 }
                 
-                if ("2130837716".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnmb).equals(my.toString()))
                 {
 					if ("padi".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1396,7 +1396,7 @@ public class Guess6 extends Activity {
                 }
                 
                 
-                if ("2130837717".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnmc).equals(my.toString()))
                 {
 					if ("usb".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1417,7 +1417,7 @@ public class Guess6 extends Activity {
                     }
                 }
                 
-                if ("2130837718".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnmd).equals(my.toString()))
                 {
 					if ("lindt".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1438,7 +1438,7 @@ public class Guess6 extends Activity {
                     }
                 }
                 
-                if ("2130837719".equals(my.toString()))
+                if (String.valueOf(R.drawable.yvnme).equals(my.toString()))
                 {
 					if ("hdmi".equals(textfield.getText().toString().toLowerCase()))
 					{
@@ -1478,7 +1478,7 @@ public class Guess6 extends Activity {
 			    // The file is re-read on every tap, so the flags and the point total reflect the
 			    // latest stored values. Writes still go through the editor created in onCreate,
 			    // which targets the same "Score6" file.
-			    SharedPreferences settings5 = getSharedPreferences(PREFS_NAME6, MODE_WORLD_READABLE);
+			    SharedPreferences settings5 = getSharedPreferences(PREFS_NAME6, MODE_PRIVATE);
 			    // hint6 is the running total of points spent on hints in this level, and it is 0
 			    // when nothing has been stored yet.
 			    Integer hintPointsNew = settings5.getInt("hint6", 0);
@@ -1518,7 +1518,7 @@ public class Guess6 extends Activity {
 			    
 				// Each block is keyed by the image id; the trailing comment names the expected
 				// answer.
-				if("2130837593".equals(my.toString())) //chupa chups
+				if(String.valueOf(R.drawable.yvmq).equals(my.toString())) //chupa chups
 				{
 					// A stored flag other than 0 or 1 matches neither branch, and then no hint
 					// text is shown for this image.
@@ -1545,7 +1545,7 @@ public class Guess6 extends Activity {
 					}
 				}
 
-				if("2130837594".equals(my.toString())) //aviva
+				if(String.valueOf(R.drawable.yvmr).equals(my.toString())) //aviva
 				{
 					if (hintshow2==0)
 					{
@@ -1565,7 +1565,7 @@ public class Guess6 extends Activity {
 					}
 				}
 			
-				if("2130837595".equals(my.toString())) //specialized
+				if(String.valueOf(R.drawable.yvms).equals(my.toString())) //specialized
 				{
 					if (hintshow3==0)
 					{
@@ -1584,7 +1584,7 @@ public class Guess6 extends Activity {
 					   	second.setText("11 letters");
 					}
 				}
-				if("2130837596".equals(my.toString())) //unicredit
+				if(String.valueOf(R.drawable.yvmt).equals(my.toString())) //unicredit
 				{
 					if (hintshow4==0)
 					{
@@ -1603,7 +1603,7 @@ public class Guess6 extends Activity {
 					   	second.setText("U _ i _ re _ _ _");
 					}
 				}
-				if("2130837597".equals(my.toString())) //ariel
+				if(String.valueOf(R.drawable.yvmu).equals(my.toString())) //ariel
 				{
 					if (hintshow5==0)
 					{
@@ -1622,7 +1622,7 @@ public class Guess6 extends Activity {
 					   	second.setText("Just 7 employees");
 					}
 				}
-				if("2130837598".equals(my.toString())) //cigna
+				if(String.valueOf(R.drawable.yvmv).equals(my.toString())) //cigna
 				{
 					if (hintshow6==0)
 					{
@@ -1642,7 +1642,7 @@ public class Guess6 extends Activity {
 					}
 				}
 			
-				if("2130837599".equals(my.toString())) //proton
+				if(String.valueOf(R.drawable.yvmw).equals(my.toString())) //proton
 				{
 					if (hintshow7==0)
 					{
@@ -1661,7 +1661,7 @@ public class Guess6 extends Activity {
 						second.setText("6 letters");
 					}
 				}
-				if("2130837600".equals(my.toString())) //kelme
+				if(String.valueOf(R.drawable.yvmx).equals(my.toString())) //kelme
 				{
 					if (hintshow8==0)
 					{
@@ -1680,7 +1680,7 @@ public class Guess6 extends Activity {
 					  	second.setText("Creates sport shoes");
 					}
 				}
-				if("2130837601".equals(my.toString())) //pioneer
+				if(String.valueOf(R.drawable.yvmy).equals(my.toString())) //pioneer
 				{
 					if (hintshow9==0)
 					{
@@ -1699,7 +1699,7 @@ public class Guess6 extends Activity {
 					   	second.setText("Pi _ _ _ _ _");
 					}
 				}
-				if("2130837602".equals(my.toString())) //dickies
+				if(String.valueOf(R.drawable.yvmz).equals(my.toString())) //dickies
 				{
 					if (hintshow10==0)
 					{
@@ -1718,7 +1718,7 @@ public class Guess6 extends Activity {
 					  	second.setText("D _ _ _ _ _ s");
 					}
 				}
-				if("2130837603".equals(my.toString())) //heineken
+				if(String.valueOf(R.drawable.yvna).equals(my.toString())) //heineken
 				{
 					if (hintshow11==0)
 					{
@@ -1737,7 +1737,7 @@ public class Guess6 extends Activity {
 					   	second.setText("Brewed since 1873");
 					}
 				}
-				if("2130837604".equals(my.toString())) //pwc
+				if(String.valueOf(R.drawable.yvnb).equals(my.toString())) //pwc
 				{
 					if (hintshow12==0)
 					{
@@ -1756,7 +1756,7 @@ public class Guess6 extends Activity {
 					   	second.setText("3 letters");
 					}
 				}
-				if("2130837605".equals(my.toString())) //kleenex
+				if(String.valueOf(R.drawable.yvnc).equals(my.toString())) //kleenex
 				{
 					if (hintshow13==0)
 					{
@@ -1776,7 +1776,7 @@ public class Guess6 extends Activity {
 					}
 				}
 				// hintshow14 belongs to this id, while the answer flag for the same id is img15.
-				if("2130837606".equals(my.toString())) //speedo
+				if(String.valueOf(R.drawable.yvnd).equals(my.toString())) //speedo
 				{
 					if (hintshow14==0)
 					{
@@ -1796,7 +1796,7 @@ public class Guess6 extends Activity {
 					}
 				}
 				// hintshow15 belongs to this id, while the answer flag for the same id is img14.
-				if("2130837607".equals(my.toString())) //jagermeister
+				if(String.valueOf(R.drawable.yvne).equals(my.toString())) //jagermeister
 				{
 					if (hintshow15==0)
 					{
@@ -1815,7 +1815,7 @@ public class Guess6 extends Activity {
 					  	second.setText("Dark brown");
 					}
 				}
-				if("2130837641".equals(my.toString())) //petrochina
+				if(String.valueOf(R.drawable.yvnje).equals(my.toString())) //petrochina
 				{
 					if (hintshow16==0)
 					{
@@ -1834,7 +1834,7 @@ public class Guess6 extends Activity {
 					 	second.setText("Founded 1999");
 					}
 				}
-				if("2130837642".equals(my.toString())) //scholl
+				if(String.valueOf(R.drawable.yvnjf).equals(my.toString())) //scholl
 				{
 					if (hintshow17==0)
 					{
@@ -1853,7 +1853,7 @@ public class Guess6 extends Activity {
 						second.setText("6 letters");
 					}
 				}
-				if("2130837643".equals(my.toString())) //skf
+				if(String.valueOf(R.drawable.yvnjg).equals(my.toString())) //skf
 				{
 					if (hintshow18==0)
 					{
@@ -1872,7 +1872,7 @@ public class Guess6 extends Activity {
 						 second.setText("3 letters");
 					}
 				}
-				if("2130837644".equals(my.toString())) //ducati
+				if(String.valueOf(R.drawable.yvnjh).equals(my.toString())) //ducati
 				{
 					if (hintshow19==0)
 					{
@@ -1891,7 +1891,7 @@ public class Guess6 extends Activity {
 					   	second.setText("D _ _ _ _ _");
 					}
 				}
-				if("2130837645".equals(my.toString())) //continental
+				if(String.valueOf(R.drawable.yvnji).equals(my.toString())) //continental
 				{
 					if (hintshow20==0)
 					{
@@ -1910,7 +1910,7 @@ public class Guess6 extends Activity {
 					   	second.setText("2 words");
 					}
 				}
-				if("2130837646".equals(my.toString())) //braun
+				if(String.valueOf(R.drawable.yvnjj).equals(my.toString())) //braun
 				{
 					if (hintshow21==0)
 					{
@@ -1929,7 +1929,7 @@ public class Guess6 extends Activity {
 					   	second.setText("B _ a _ _");
 					}
 				}
-				if("2130837678".equals(my.toString())) //birdhouse skateboards
+				if(String.valueOf(R.drawable.yvnkp).equals(my.toString())) //birdhouse skateboards
 				{
 					if (hintshow22==0)
 					{
@@ -1949,7 +1949,7 @@ public class Guess6 extends Activity {
 					}
 				}
 				
-				if("2130837679".equals(my.toString())) //standard chartered
+				if(String.valueOf(R.drawable.yvnkq).equals(my.toString())) //standard chartered
 				{
 					if (hintshow23==0)
 					{
@@ -1969,7 +1969,7 @@ public class Guess6 extends Activity {
 					}
 				}
 				
-				if("2130837680".equals(my.toString())) //absa
+				if(String.valueOf(R.drawable.yvnkr).equals(my.toString())) //absa
 				{
 					if (hintshow24==0)
 					{
@@ -1989,7 +1989,7 @@ public class Guess6 extends Activity {
 					}
 				}
 				
-				if("2130837681".equals(my.toString())) //koenigsegg
+				if(String.valueOf(R.drawable.yvnks).equals(my.toString())) //koenigsegg
 				{
 					if (hintshow25==0)
 					{
@@ -2009,7 +2009,7 @@ public class Guess6 extends Activity {
 					}
 				}
 				
-				if("2130837682".equals(my.toString())) //steam
+				if(String.valueOf(R.drawable.yvnkt).equals(my.toString())) //steam
 				{
 					if (hintshow26==0)
 					{
@@ -2029,7 +2029,7 @@ public class Guess6 extends Activity {
 					}
 				}
 				
-				if("2130837683".equals(my.toString())) //lockheed martin
+				if(String.valueOf(R.drawable.yvnku).equals(my.toString())) //lockheed martin
 				{
 					if (hintshow27==0)
 					{
@@ -2049,7 +2049,7 @@ public class Guess6 extends Activity {
 					}
 				}
 				
-				if("2130837714".equals(my.toString())) //aquafresh
+				if(String.valueOf(R.drawable.yvnlz).equals(my.toString())) //aquafresh
 				{
 					if (hintshow28==0)
 					{
@@ -2069,7 +2069,7 @@ public class Guess6 extends Activity {
 					}
 				}
 				
-				if("2130837715".equals(my.toString())) //pritt
+				if(String.valueOf(R.drawable.yvnma).equals(my.toString())) //pritt
 				{
 					if (hintshow29==0)
 					{
@@ -2089,7 +2089,7 @@ public class Guess6 extends Activity {
 					}
 				}
 				
-				if("2130837716".equals(my.toString())) //padi
+				if(String.valueOf(R.drawable.yvnmb).equals(my.toString())) //padi
 				{
 					if (hintshow30==0)
 					{
@@ -2109,7 +2109,7 @@ public class Guess6 extends Activity {
 					}
 				}
 				
-				if("2130837717".equals(my.toString())) //usb
+				if(String.valueOf(R.drawable.yvnmc).equals(my.toString())) //usb
 				{
 					if (hintshow31==0)
 					{
@@ -2129,7 +2129,7 @@ public class Guess6 extends Activity {
 					}
 				}
 				
-				if("2130837718".equals(my.toString())) //lindt
+				if(String.valueOf(R.drawable.yvnmd).equals(my.toString())) //lindt
 				{
 					if (hintshow32==0)
 					{
@@ -2149,7 +2149,7 @@ public class Guess6 extends Activity {
 					}
 				}
 				
-				if("2130837719".equals(my.toString())) //hdmi
+				if(String.valueOf(R.drawable.yvnme).equals(my.toString())) //hdmi
 				{
 					if (hintshow33==0)
 					{

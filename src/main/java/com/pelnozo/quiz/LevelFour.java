@@ -1,6 +1,7 @@
 package com.pelnozo.quiz;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -67,10 +68,13 @@ public class LevelFour extends Activity {
 		adfree.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// This opens the store listing through the market scheme. If no app handles it,
-				// startActivity throws.
+				// the tap does nothing.
 				Uri uri = Uri.parse("market://details?id=com.pelnozo.adfreequiz");
 				Intent mIntent = new Intent(Intent.ACTION_VIEW, uri);
-				startActivity(mIntent);
+				try {
+					startActivity(mIntent);
+				} catch (ActivityNotFoundException e) {
+				}
 			};
 		});
 }
@@ -240,7 +244,7 @@ public class LevelFour extends Activity {
 
 	    		  // This reads the same "Score4" file as PREFS_NAME4. Grid position p reads key
 	    		  // "img" + (p + 1), so position 0 uses img1 and position 32 uses img33.
-	    		  SharedPreferences myimg = getSharedPreferences("Score4", Context.MODE_WORLD_READABLE);
+	    		  SharedPreferences myimg = getSharedPreferences("Score4", Context.MODE_PRIVATE);
 	    		  int img1 = myimg.getInt("img1", 0);
 	    		  int img2 = myimg.getInt("img2", 0);
 	    		  int img3 = myimg.getInt("img3", 0);

@@ -1,6 +1,7 @@
 package com.pelnozo.quiz;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -74,7 +75,14 @@ public abstract class LevelGrid extends Activity
 			public void onClick(View v)
 			{
 				Uri uri = Uri.parse("market://details?id=com.pelnozo.adfreequiz");
-				startActivity(new Intent(Intent.ACTION_VIEW, uri));
+				try
+				{
+					startActivity(new Intent(Intent.ACTION_VIEW, uri));
+				}
+				catch (ActivityNotFoundException e)
+				{
+					// No store app: the tap does nothing.
+				}
 			}
 		});
 	}
@@ -132,7 +140,7 @@ public abstract class LevelGrid extends Activity
 			overlayImage.setImageBitmap(LevelThree.decodeSampledBitmapFromResource(getResources(), R.drawable.yvk, 40, 40));
 
 			// A positive value shows the overlay and zero hides it; a negative one leaves it.
-			int solved = getSharedPreferences(prefsName, MODE_WORLD_READABLE).getInt("img" + (position + 1), 0);
+			int solved = getSharedPreferences(prefsName, MODE_PRIVATE).getInt("img" + (position + 1), 0);
 			if (solved > 0)
 				overlayImage.setVisibility(View.VISIBLE);
 			else if (solved == 0)

@@ -1,6 +1,7 @@
 package com.pelnozo.quiz;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -71,7 +72,14 @@ public class LevelThree extends Activity
 			{
 				Uri uri = Uri.parse("market://details?id=com.pelnozo.adfreequiz");
 				Intent in = new Intent(Intent.ACTION_VIEW, uri);
-				startActivity(in);
+				try
+				{
+					startActivity(in);
+				}
+				catch (ActivityNotFoundException e)
+				{
+					// No store app: the tap does nothing.
+				}
 	        }
 		});
 	}
@@ -213,7 +221,7 @@ public class LevelThree extends Activity
 		   ImageView overlayImage = (ImageView)layout.findViewById(R.id.overlayImage);
 		   overlayImage.setImageBitmap(decodeSampledBitmapFromResource(getResources(), mOverlayThumbIds[position], 40, 40));
 		   
-		   SharedPreferences saveImage = getSharedPreferences("Score3", MODE_WORLD_READABLE);
+		   SharedPreferences saveImage = getSharedPreferences("Score3", MODE_PRIVATE);
 			
 			int imgresid1 = saveImage.getInt("img1", 0);
 			int imgresid2 = saveImage.getInt("img2", 0);

@@ -113,23 +113,23 @@ public class LogoQuizActivity extends Activity
 		// This queries points at startup. The total text is only filled in when the notifier
 		// answers.
 		RefreshPoints();
-    	SharedPreferences settings = getSharedPreferences(PREFS_NAME,1);
+    	SharedPreferences settings = getSharedPreferences(PREFS_NAME,0);
 		  int thescore = settings.getInt("key",0);
 		  int hintthescore = settings.getInt("hint1",0);
 		  int tapthore=settings.getInt("tap",0);
-		  SharedPreferences settings2 = getSharedPreferences(PREFS_NAME2,1);
+		  SharedPreferences settings2 = getSharedPreferences(PREFS_NAME2,0);
 		  int thescore2=settings2.getInt("myscore2",0);
 		  int hintthescore2 = settings2.getInt("hint2",0);
-		  SharedPreferences settings3 = getSharedPreferences(PREFS_NAME3,1);
+		  SharedPreferences settings3 = getSharedPreferences(PREFS_NAME3,0);
 		  int thescore3=settings3.getInt("myscore3",0);
 		  int hintthescore3 = settings3.getInt("hint3",0);
-		  SharedPreferences settings4 = getSharedPreferences(PREFS_NAME4,1);
+		  SharedPreferences settings4 = getSharedPreferences(PREFS_NAME4,0);
 		  int thescore4=settings4.getInt("myscore4",0);
 		  int hintthescore4 = settings4.getInt("hint4",0);
-		  SharedPreferences settings5 = getSharedPreferences(PREFS_NAME5,1);
+		  SharedPreferences settings5 = getSharedPreferences(PREFS_NAME5,0);
 		  int thescore5=settings5.getInt("myscore5",0);
 		  int hintthescore5 = settings5.getInt("hint5",0);
-		  SharedPreferences settings6 = getSharedPreferences(PREFS_NAME6,1);
+		  SharedPreferences settings6 = getSharedPreferences(PREFS_NAME6,0);
 		  int thescore6=settings6.getInt("myscore6",0);
 		  int hintthescore6 = settings6.getInt("hint6",0);
 		  total=(TextView) findViewById(R.id.textView1);
@@ -159,7 +159,7 @@ public class LogoQuizActivity extends Activity
 			  // the first positive report is always written.
 			  if(TapjoyTotal>tap){
 					 tap=TapjoyTotal;
-					  SharedPreferences settings = getSharedPreferences(PREFS_NAME,1);
+					  SharedPreferences settings = getSharedPreferences(PREFS_NAME,0);
 			           SharedPreferences.Editor editor = settings.edit();
 			          	editor.putInt("tap",tap);
 			           	editor.commit();
@@ -191,23 +191,23 @@ public class LogoQuizActivity extends Activity
 		// UI thread.
 		runOnUiThread(new Runnable(){
 			public void run(){
-				 SharedPreferences settings = getSharedPreferences(PREFS_NAME,1);
+				 SharedPreferences settings = getSharedPreferences(PREFS_NAME,0);
 				  int thescore = settings.getInt("key",0);
 				  int hintthescore = settings.getInt("hint1",0);
 				  int tapthore=settings.getInt("tap",0);
-				  SharedPreferences settings2 = getSharedPreferences(PREFS_NAME2,1);
+				  SharedPreferences settings2 = getSharedPreferences(PREFS_NAME2,0);
 				  int thescore2=settings2.getInt("myscore2",0);
 				  int hintthescore2 = settings2.getInt("hint2",0);
-				  SharedPreferences settings3 = getSharedPreferences(PREFS_NAME3,1);
+				  SharedPreferences settings3 = getSharedPreferences(PREFS_NAME3,0);
 				  int thescore3=settings3.getInt("myscore3",0);
 				  int hintthescore3 = settings3.getInt("hint3",0);
-				  SharedPreferences settings4 = getSharedPreferences(PREFS_NAME4,1);
+				  SharedPreferences settings4 = getSharedPreferences(PREFS_NAME4,0);
 				  int thescore4=settings4.getInt("myscore4",0);
 				  int hintthescore4 = settings4.getInt("hint4",0);
-				  SharedPreferences settings5 = getSharedPreferences(PREFS_NAME5,1);
+				  SharedPreferences settings5 = getSharedPreferences(PREFS_NAME5,0);
 				  int thescore5=settings5.getInt("myscore5",0);
 				  int hintthescore5 = settings5.getInt("hint5",0);
-				  SharedPreferences settings6 = getSharedPreferences(PREFS_NAME6,1);
+				  SharedPreferences settings6 = getSharedPreferences(PREFS_NAME6,0);
 				  int thescore6=settings6.getInt("myscore6",0);
 				  int hintthescore6 = settings6.getInt("hint6",0);
 				  total=(TextView) findViewById(R.id.textView1);
@@ -245,7 +245,7 @@ public class LogoQuizActivity extends Activity
             case 0:
             	 view = inflater.inflate(R.layout.farleft, null);
             	 score=(TextView) view.findViewById(R.id.textView1o);
-            	 SharedPreferences settings = getSharedPreferences(PREFS_NAME,1);
+            	 SharedPreferences settings = getSharedPreferences(PREFS_NAME,0);
             	  int thescore = settings.getInt("key",0);
             	  int hintscore=settings.getInt("hint1",0);
             		// The label shows "330/330" once the raw count reaches 330. Below that it
@@ -260,7 +260,7 @@ public class LogoQuizActivity extends Activity
             case 1:
             	 view = inflater.inflate(R.layout.left, null);
             	 score2=(TextView) view.findViewById(R.id.textView2);
-            	 SharedPreferences settings2 = getSharedPreferences(PREFS_NAME2, 1);
+            	 SharedPreferences settings2 = getSharedPreferences(PREFS_NAME2, 0);
           	  int thescore2 = settings2.getInt("myscore2",0);
           	int hintscore2=settings2.getInt("hint2",0);
           	if(thescore2>=330){
@@ -272,7 +272,7 @@ public class LogoQuizActivity extends Activity
             case 2:
             	view = inflater.inflate(R.layout.middle, null);
            	 score3=(TextView) view.findViewById(R.id.textView3);
-           	SharedPreferences settings3 = getSharedPreferences(PREFS_NAME3, 1);
+           	SharedPreferences settings3 = getSharedPreferences(PREFS_NAME3, 0);
          	  int thescore3 = settings3.getInt("myscore3",0);
          	int hintscore3=settings3.getInt("hint3",0);
          		if(thescore3>=330){
@@ -284,7 +284,7 @@ public class LogoQuizActivity extends Activity
             case 3:
             	view = inflater.inflate(R.layout.right, null);
            	 score4=(TextView) view.findViewById(R.id.textView4);
-         	SharedPreferences settings4 = getSharedPreferences(PREFS_NAME4, 1);
+         	SharedPreferences settings4 = getSharedPreferences(PREFS_NAME4, 0);
        	  int thescore4 = settings4.getInt("myscore4",0);
        	int hintscore4=settings4.getInt("hint4",0);
        	if(thescore4>=330){
@@ -304,7 +304,7 @@ public class LogoQuizActivity extends Activity
            		 lev5.setImageResource(R.drawable.level5);
            		 lev5.setClickable(false);
            		 score5.setPadding(0, 105, 0, 0);
-           		SharedPreferences settings5 = getSharedPreferences(PREFS_NAME5, 1);
+           		SharedPreferences settings5 = getSharedPreferences(PREFS_NAME5, 0);
            		  int thescore5 = settings5.getInt("myscore5",0);
            			int hintscore5=settings5.getInt("hint5",0);
            			if(thescore5*10>=330){
@@ -329,7 +329,7 @@ public class LogoQuizActivity extends Activity
                		lev6.setImageResource(R.drawable.yvnf);
                		lev6.setClickable(false);
                		score6.setPadding(0, 105, 0, 0);
-               		SharedPreferences settings6 = getSharedPreferences(PREFS_NAME6, 1);
+               		SharedPreferences settings6 = getSharedPreferences(PREFS_NAME6, 0);
               		  int thescore6 = settings6.getInt("myscore6",0);
               			int hintscore6=settings6.getInt("hint6",0);
               			if(thescore6*10>=330){

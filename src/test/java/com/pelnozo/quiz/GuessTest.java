@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -31,12 +32,12 @@ public class GuessTest {
 	@ParameterizedRobolectricTestRunner.Parameters(name = "{1}")
 	public static Collection<Object[]> screens() {
 		return Arrays.asList(new Object[][] {
-			{LevelOne.class, Guess.class, R.id.gridview1, "Score", "key", "hint1", 0, "facebook", "acebook"},
-			{LevelTwo.class, Guess2.class, R.id.gridview2, "Score2", "myscore2", "hint2", 0, "pizza hut", "pizzahut"},
-			{LevelThree.class, Guess3.class, R.id.gridview3, "Score3", "myscore3", "hint3", 0, "timberland", "timberlan"},
-			{LevelFour.class, Guess4.class, R.id.gridview4, "Score4", "myscore4", "hint4", 0, "yamaha", "yamah"},
-			{LevelFive.class, Guess5.class, R.id.gridview5, "Score5", "myscore5", "hint5", 27, "airwalk", "airw"},
-			{LevelSix.class, Guess6.class, R.id.gridview6, "Score6", "myscore6", "hint6", 0, "chupa chups", "chupa chup"},
+			{LevelOne.class, Guess.class, R.id.gridview1, "Score", "key", "hint1", 0, R.drawable.facebook, "facebook", "acebook"},
+			{LevelTwo.class, Guess2.class, R.id.gridview2, "Score2", "myscore2", "hint2", 0, R.drawable.pizzahut, "pizza hut", "pizzahut"},
+			{LevelThree.class, Guess3.class, R.id.gridview3, "Score3", "myscore3", "hint3", 0, R.drawable.timberland, "timberland", "timberlan"},
+			{LevelFour.class, Guess4.class, R.id.gridview4, "Score4", "myscore4", "hint4", 0, R.drawable.yamaha, "yamaha", "yamah"},
+			{LevelFive.class, Guess5.class, R.id.gridview5, "Score5", "myscore5", "hint5", 27, R.drawable.yvnlt, "airwalk", "airw"},
+			{LevelSix.class, Guess6.class, R.id.gridview6, "Score6", "myscore6", "hint6", 0, R.drawable.yvmq, "chupa chups", "chupa chup"},
 		});
 	}
 
@@ -47,11 +48,12 @@ public class GuessTest {
 	private final String countKey;
 	private final String hintKey;
 	private final int tile;
+	private final int logo;
 	private final String answer;
 	private final String near;
 
 	public GuessTest(Class<? extends Activity> levelClass, Class<? extends Activity> guessClass, int gridId, String prefsName,
-			String countKey, String hintKey, int tile, String answer, String near) {
+			String countKey, String hintKey, int tile, int logo, String answer, String near) {
 		this.levelClass = levelClass;
 		this.guessClass = guessClass;
 		this.gridId = gridId;
@@ -59,6 +61,7 @@ public class GuessTest {
 		this.countKey = countKey;
 		this.hintKey = hintKey;
 		this.tile = tile;
+		this.logo = logo;
 		this.answer = answer;
 		this.near = near;
 	}
@@ -102,6 +105,14 @@ public class GuessTest {
 		assertEquals(clues, ((TextView) again.findViewById(R.id.hint1)).getText() + " / "
 				+ ((TextView) again.findViewById(R.id.hint2)).getText());
 		assertEquals(9, prefs().getInt(hintKey, 0));
+	}
+
+	@Test
+	public void opensWhereWorldReadableFilesAreRejected() {
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+		Intent start = new Intent(RuntimeEnvironment.getApplication(), guessClass).putExtra("myimage", logo);
+		Robolectric.buildActivity(guessClass, start).setup().get().findViewById(R.id.button2).performClick();
+		assertEquals(3, prefs().getInt(hintKey, 0));
 	}
 
 	/** Opens the guess screen by tapping the tile on the level grid. */

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
@@ -91,6 +92,13 @@ public class MainScreenTest {
 		LogoQuizActivity main = start().get();
 		awaitTotal(main, "Total score: 80/1980");
 		assertEquals(50, prefs("Score").getInt("tap", 0));
+	}
+
+	@Test
+	public void startsWhereWorldReadableFilesAreRejected() {
+		app.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+		store("Score", "key", 2);
+		awaitTotal(start().get(), "Total score: 20/1980");
 	}
 
 	@Test
