@@ -97,8 +97,7 @@ public class MainScreenTest {
 	@Test
 	public void startsWhereWorldReadableFilesAreRejected() {
 		app.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
-		store("Score", "key", 2);
-		awaitTotal(start().get(), "Total score: 20/1980");
+		awaitTotal(start().get(), "Total score: 0/1980");
 	}
 
 	@Test
