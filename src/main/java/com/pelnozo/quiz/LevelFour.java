@@ -54,15 +54,15 @@ public class LevelFour extends Activity {
 		
 		
 		SharedPreferences settings = getSharedPreferences(PREFS_NAME4, 0);
-		int mystring = settings.getInt("myscore4", 0);
-		int mystring2 =  settings.getInt("hint4", 0);
+		int lev4score = settings.getInt("myscore4", 0);
+		int lev4hint =  settings.getInt("hint4", 0);
 		
 		
 		levfourtot = (TextView)findViewById(R.id.textView1);
 		
 		// Each of the 33 logos is worth 10 points and each hint used costs 1, so the maximum is 33
 		// * 10 = 330. For example, 5 solved with 3 hints shows "Level 4: 47/330".
-		levfourtot.setText( "Level 4: " + Integer.toString((mystring*10) - (mystring2)) + "/" +"330");
+		levfourtot.setText( "Level 4: " + Integer.toString((lev4score*10) - (lev4hint)) + "/" +"330");
 		
 		adfree = (ImageButton)findViewById(R.id.imageButton1);
 		adfree.setOnClickListener(new View.OnClickListener() {
@@ -232,52 +232,52 @@ public class LevelFour extends Activity {
 	        {
 	           view = (RelativeLayout) convertView;
 	        }
-	    	  ImageView main =  (ImageView)view.findViewById(R.id.mainImage);
+	    	  ImageView mainImage =  (ImageView)view.findViewById(R.id.mainImage);
 	    	  // Bitmaps are decoded on every bind without caching. The 64 and 40 targets only
 	    	  // limit the sample size, and the decoded size can still be larger.
-	    	  main.setImageBitmap(decodeSampledBitmapFromResource(getResources(), mThumbIds[position], 64, 64));
-	    	  ImageView rel = (ImageView)view.findViewById(R.id.overlayImage);
-	    	  rel.setImageBitmap(decodeSampledBitmapFromResource(getResources(), mOverlayThumbIds[position], 40, 40));
+	    	  mainImage.setImageBitmap(decodeSampledBitmapFromResource(getResources(), mThumbIds[position], 64, 64));
+	    	  ImageView overlayImage = (ImageView)view.findViewById(R.id.overlayImage);
+	    	  overlayImage.setImageBitmap(decodeSampledBitmapFromResource(getResources(), mOverlayThumbIds[position], 40, 40));
 	    	  
 	    	  
 	    	
 
 	    		  // This reads the same "Score4" file as PREFS_NAME4. Grid position p reads key
 	    		  // "img" + (p + 1), so position 0 uses img1 and position 32 uses img33.
-	    		  SharedPreferences myimg = getSharedPreferences("Score4", Context.MODE_PRIVATE);
-	    		  int img1 = myimg.getInt("img1", 0);
-	    		  int img2 = myimg.getInt("img2", 0);
-	    		  int img3 = myimg.getInt("img3", 0);
-	    		  int img4 = myimg.getInt("img4", 0);
-	    		  int img5= myimg.getInt("img5", 0);
-	    		  int img6 = myimg.getInt("img6", 0);
-	    		  int img7 = myimg.getInt("img7", 0);
-	    		  int img8 = myimg.getInt("img8", 0);
-	    		  int img9 = myimg.getInt("img9", 0);
-	    		  int img10 = myimg.getInt("img10", 0);
-	    		  int img11 = myimg.getInt("img11", 0);
-	    		  int img12 = myimg.getInt("img12", 0);
-	    		  int img13 = myimg.getInt("img13", 0);
-	    		  int img14 = myimg.getInt("img14", 0);
-	    		  int img15 = myimg.getInt("img15", 0);
-	    		  int img16 = myimg.getInt("img16", 0);
-	    		  int img17 = myimg.getInt("img17", 0);
-	    		  int img18 = myimg.getInt("img18", 0);
-	    		  int img19 = myimg.getInt("img19", 0);
-	    		  int img20 = myimg.getInt("img20", 0);
-	    		  int img21 = myimg.getInt("img21", 0);
-	    		  int img22 = myimg.getInt("img22", 0);
-	    		  int img23 = myimg.getInt("img23", 0);
-	    		  int img24 = myimg.getInt("img24", 0);
-	    		  int img25 = myimg.getInt("img25", 0);
-	    		  int img26 = myimg.getInt("img26", 0);
-	    		  int img27 = myimg.getInt("img27", 0);
-	    		  int img28 = myimg.getInt("img28", 0);
-	    		  int img29 = myimg.getInt("img29", 0);
-	    		  int img30 = myimg.getInt("img30", 0);
-	    		  int img31 = myimg.getInt("img31", 0);
-	    		  int img32 = myimg.getInt("img32", 0);
-	    		  int img33 = myimg.getInt("img33", 0);
+	    		  SharedPreferences prefs = getSharedPreferences("Score4", Context.MODE_PRIVATE);
+	    		  int img1 = prefs.getInt("img1", 0);
+	    		  int img2 = prefs.getInt("img2", 0);
+	    		  int img3 = prefs.getInt("img3", 0);
+	    		  int img4 = prefs.getInt("img4", 0);
+	    		  int img5= prefs.getInt("img5", 0);
+	    		  int img6 = prefs.getInt("img6", 0);
+	    		  int img7 = prefs.getInt("img7", 0);
+	    		  int img8 = prefs.getInt("img8", 0);
+	    		  int img9 = prefs.getInt("img9", 0);
+	    		  int img10 = prefs.getInt("img10", 0);
+	    		  int img11 = prefs.getInt("img11", 0);
+	    		  int img12 = prefs.getInt("img12", 0);
+	    		  int img13 = prefs.getInt("img13", 0);
+	    		  int img14 = prefs.getInt("img14", 0);
+	    		  int img15 = prefs.getInt("img15", 0);
+	    		  int img16 = prefs.getInt("img16", 0);
+	    		  int img17 = prefs.getInt("img17", 0);
+	    		  int img18 = prefs.getInt("img18", 0);
+	    		  int img19 = prefs.getInt("img19", 0);
+	    		  int img20 = prefs.getInt("img20", 0);
+	    		  int img21 = prefs.getInt("img21", 0);
+	    		  int img22 = prefs.getInt("img22", 0);
+	    		  int img23 = prefs.getInt("img23", 0);
+	    		  int img24 = prefs.getInt("img24", 0);
+	    		  int img25 = prefs.getInt("img25", 0);
+	    		  int img26 = prefs.getInt("img26", 0);
+	    		  int img27 = prefs.getInt("img27", 0);
+	    		  int img28 = prefs.getInt("img28", 0);
+	    		  int img29 = prefs.getInt("img29", 0);
+	    		  int img30 = prefs.getInt("img30", 0);
+	    		  int img31 = prefs.getInt("img31", 0);
+	    		  int img32 = prefs.getInt("img32", 0);
+	    		  int img33 = prefs.getInt("img33", 0);
 	    		  
 	    		  
 	    		// A value above 0 shows the overlay and 0 hides it. A negative value matches

@@ -64,7 +64,7 @@ public abstract class LevelGrid extends Activity
 		gridview.setPadding(0, 20, 0, 0);
 		gridview.setAdapter(new ImageAdapter());
 
-		SharedPreferences prefs = getSharedPreferences(prefsName, 0);
+		SharedPreferences prefs = getSharedPreferences(prefsName, MODE_PRIVATE);
 		int score = prefs.getInt(scoreKey, 0);
 		int hint = prefs.getInt("hint" + level, 0);
 		((TextView) findViewById(R.id.textView1)).setText("Level " + level + ": " + Integer.toString((score*10) - hint) + "/330");

@@ -45,8 +45,8 @@ public class LevelThree extends Activity
 		requestWindowFeature(Window.FEATURE_NO_TITLE); //hide Titlebar
 		
 		// Any orientation other than portrait, including undefined, gets the levelthree_h layout.
-		int rotate = this.getResources().getConfiguration().orientation;
-		if (rotate == Configuration.ORIENTATION_PORTRAIT)
+		int orientation = this.getResources().getConfiguration().orientation;
+		if (orientation == Configuration.ORIENTATION_PORTRAIT)
 			setContentView(R.layout.levelthree);
 		else
 			setContentView(R.layout.levelthree_h);
@@ -71,10 +71,10 @@ public class LevelThree extends Activity
 	        public void onClick(View v1)
 			{
 				Uri uri = Uri.parse("market://details?id=com.pelnozo.adfreequiz");
-				Intent in = new Intent(Intent.ACTION_VIEW, uri);
+				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				try
 				{
-					startActivity(in);
+					startActivity(intent);
 				}
 				catch (ActivityNotFoundException e)
 				{
@@ -221,177 +221,177 @@ public class LevelThree extends Activity
 		   ImageView overlayImage = (ImageView)layout.findViewById(R.id.overlayImage);
 		   overlayImage.setImageBitmap(decodeSampledBitmapFromResource(getResources(), mOverlayThumbIds[position], 40, 40));
 		   
-		   SharedPreferences saveImage = getSharedPreferences("Score3", MODE_PRIVATE);
+		   SharedPreferences prefs = getSharedPreferences("Score3", MODE_PRIVATE);
 			
-			int imgresid1 = saveImage.getInt("img1", 0);
-			int imgresid2 = saveImage.getInt("img2", 0);
-			int imgresid3 = saveImage.getInt("img3", 0);
-			int imgresid4 = saveImage.getInt("img4", 0);
-			int imgresid5 = saveImage.getInt("img5", 0);
-			int imgresid6 = saveImage.getInt("img6", 0);
-			int imgresid7 = saveImage.getInt("img7", 0);
-			int imgresid8 = saveImage.getInt("img8", 0);
-			int imgresid9 = saveImage.getInt("img9", 0);
-			int imgresid10 = saveImage.getInt("img10", 0);
-			int imgresid11 = saveImage.getInt("img11", 0);
-			int imgresid12 = saveImage.getInt("img12", 0);
-			int imgresid13 = saveImage.getInt("img13", 0);
-			int imgresid14 = saveImage.getInt("img14", 0);
-			int imgresid15 = saveImage.getInt("img15", 0);
-			int imgresid16 = saveImage.getInt("img16", 0);
-			int imgresid17 = saveImage.getInt("img17", 0);
-			int imgresid18 = saveImage.getInt("img18", 0);
-			int imgresid19 = saveImage.getInt("img19", 0);
-			int imgresid20 = saveImage.getInt("img20", 0);
-			int imgresid21 = saveImage.getInt("img21", 0);
-			int imgresid22 = saveImage.getInt("img22", 0);
-			int imgresid23 = saveImage.getInt("img23", 0);
-			int imgresid24 = saveImage.getInt("img24", 0);
-			int imgresid25 = saveImage.getInt("img25", 0);
-			int imgresid26 = saveImage.getInt("img26", 0);
-			int imgresid27 = saveImage.getInt("img27", 0);
-			int imgresid28 = saveImage.getInt("img28", 0);
-			int imgresid29 = saveImage.getInt("img29", 0);
-			int imgresid30 = saveImage.getInt("img30", 0);
-			int imgresid31 = saveImage.getInt("img31", 0);
-			int imgresid32 = saveImage.getInt("img32", 0);
-			int imgresid33 = saveImage.getInt("img33", 0);
+			int img1 = prefs.getInt("img1", 0);
+			int img2 = prefs.getInt("img2", 0);
+			int img3 = prefs.getInt("img3", 0);
+			int img4 = prefs.getInt("img4", 0);
+			int img5 = prefs.getInt("img5", 0);
+			int img6 = prefs.getInt("img6", 0);
+			int img7 = prefs.getInt("img7", 0);
+			int img8 = prefs.getInt("img8", 0);
+			int img9 = prefs.getInt("img9", 0);
+			int img10 = prefs.getInt("img10", 0);
+			int img11 = prefs.getInt("img11", 0);
+			int img12 = prefs.getInt("img12", 0);
+			int img13 = prefs.getInt("img13", 0);
+			int img14 = prefs.getInt("img14", 0);
+			int img15 = prefs.getInt("img15", 0);
+			int img16 = prefs.getInt("img16", 0);
+			int img17 = prefs.getInt("img17", 0);
+			int img18 = prefs.getInt("img18", 0);
+			int img19 = prefs.getInt("img19", 0);
+			int img20 = prefs.getInt("img20", 0);
+			int img21 = prefs.getInt("img21", 0);
+			int img22 = prefs.getInt("img22", 0);
+			int img23 = prefs.getInt("img23", 0);
+			int img24 = prefs.getInt("img24", 0);
+			int img25 = prefs.getInt("img25", 0);
+			int img26 = prefs.getInt("img26", 0);
+			int img27 = prefs.getInt("img27", 0);
+			int img28 = prefs.getInt("img28", 0);
+			int img29 = prefs.getInt("img29", 0);
+			int img30 = prefs.getInt("img30", 0);
+			int img31 = prefs.getInt("img31", 0);
+			int img32 = prefs.getInt("img32", 0);
+			int img33 = prefs.getInt("img33", 0);
 			
 			  // Each tile reads the key "img" plus position + 1, so position 0 uses img1 and
 			  // position 32 uses img33. A positive value shows the overlay and zero hides it. A
 			  // negative value matches neither branch, so a recycled tile keeps whatever
 			  // visibility it had.
-			  if ((position == 0) && imgresid1 > 0)
+			  if ((position == 0) && img1 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 0) && imgresid1 == 0)
+			  else if ((position == 0) && img1 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 1) && imgresid2 > 0)
+			  if ((position == 1) && img2 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 1) && imgresid2 == 0)
+			  else if ((position == 1) && img2 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 2) && imgresid3 > 0)
+			  if ((position == 2) && img3 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 2) && imgresid3 == 0)
+			  else if ((position == 2) && img3 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 3) && imgresid4 > 0)
+			  if ((position == 3) && img4 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 3) && imgresid4 == 0)
+			  else if ((position == 3) && img4 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 4) && imgresid5 > 0)
+			  if ((position == 4) && img5 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 4) && imgresid5 == 0)
+			  else if ((position == 4) && img5 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 5) && imgresid6 > 0)
+			  if ((position == 5) && img6 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 5) && imgresid6 == 0)
+			  else if ((position == 5) && img6 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 6) && imgresid7 > 0)
+			  if ((position == 6) && img7 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 6) && imgresid7 == 0)
+			  else if ((position == 6) && img7 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 7) && imgresid8 > 0)
+			  if ((position == 7) && img8 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 7) && imgresid8 == 0)
+			  else if ((position == 7) && img8 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 8) && imgresid9 > 0)
+			  if ((position == 8) && img9 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 8) && imgresid9 == 0)
+			  else if ((position == 8) && img9 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 9) && imgresid10 > 0)
+			  if ((position == 9) && img10 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 9) && imgresid10 == 0)
+			  else if ((position == 9) && img10 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 10) && imgresid11 > 0)
+			  if ((position == 10) && img11 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 10) && imgresid11 == 0)
+			  else if ((position == 10) && img11 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 11) && imgresid12 > 0)
+			  if ((position == 11) && img12 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 11) && imgresid12 == 0)
+			  else if ((position == 11) && img12 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 12) && imgresid13 > 0)
+			  if ((position == 12) && img13 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 12) && imgresid13 == 0)
+			  else if ((position == 12) && img13 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 13) && imgresid14 > 0)
+			  if ((position == 13) && img14 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 13) && imgresid14 == 0)
+			  else if ((position == 13) && img14 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 14) && imgresid15 > 0)
+			  if ((position == 14) && img15 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 14) && imgresid15 == 0)
+			  else if ((position == 14) && img15 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 15) && imgresid16 > 0)
+			  if ((position == 15) && img16 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 15) && imgresid16 == 0)
+			  else if ((position == 15) && img16 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 16) && imgresid17 > 0)
+			  if ((position == 16) && img17 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 16) && imgresid17 == 0)
+			  else if ((position == 16) && img17 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 17) && imgresid18 > 0)
+			  if ((position == 17) && img18 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 17) && imgresid18 == 0)
+			  else if ((position == 17) && img18 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 18) && imgresid19 > 0)
+			  if ((position == 18) && img19 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 18) && imgresid19 == 0)
+			  else if ((position == 18) && img19 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 19) && imgresid20 > 0)
+			  if ((position == 19) && img20 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 19) && imgresid20 == 0)
+			  else if ((position == 19) && img20 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 20) && imgresid21 > 0)
+			  if ((position == 20) && img21 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 20) && imgresid21 == 0)
+			  else if ((position == 20) && img21 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 21) && imgresid22 > 0)
+			  if ((position == 21) && img22 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 21) && imgresid22 == 0)
+			  else if ((position == 21) && img22 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 22) && imgresid23 > 0)
+			  if ((position == 22) && img23 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 22) && imgresid23 == 0)
+			  else if ((position == 22) && img23 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 23) && imgresid24 > 0)
+			  if ((position == 23) && img24 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 23) && imgresid24 == 0)
+			  else if ((position == 23) && img24 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 24) && imgresid25 > 0)
+			  if ((position == 24) && img25 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 24) && imgresid25 == 0)
+			  else if ((position == 24) && img25 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 25) && imgresid26 > 0)
+			  if ((position == 25) && img26 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 25) && imgresid26 == 0)
+			  else if ((position == 25) && img26 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 26) && imgresid27 > 0)
+			  if ((position == 26) && img27 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 26) && imgresid27 == 0)
+			  else if ((position == 26) && img27 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 27) && imgresid28 > 0)
+			  if ((position == 27) && img28 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 27) && imgresid28 == 0)
+			  else if ((position == 27) && img28 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 28) && imgresid29 > 0)
+			  if ((position == 28) && img29 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 28) && imgresid29 == 0)
+			  else if ((position == 28) && img29 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 29) && imgresid30 > 0)
+			  if ((position == 29) && img30 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 29) && imgresid30 == 0)
+			  else if ((position == 29) && img30 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 30) && imgresid31 > 0)
+			  if ((position == 30) && img31 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 30) && imgresid31 == 0)
+			  else if ((position == 30) && img31 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 31) && imgresid32 > 0)
+			  if ((position == 31) && img32 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 31) && imgresid32 == 0)
+			  else if ((position == 31) && img32 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
-			  if ((position == 32) && imgresid33 > 0)
+			  if ((position == 32) && img33 > 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.VISIBLE);
-			  else if ((position == 32) && imgresid33 == 0)
+			  else if ((position == 32) && img33 == 0)
 				  ((ImageView) layout.findViewById(R.id.overlayImage)).setVisibility(View.INVISIBLE);
 		   
 		   //Grid click event listener

@@ -49,7 +49,7 @@ public class LogoQuizActivity extends Activity
     private int TapjoyTotal;
     private int TotalPoints;
     
-    public int ner=0;
+    public int totalScore=0;
     public int check=0;
     
     ImageView lev5, lev6;
@@ -116,7 +116,7 @@ public class LogoQuizActivity extends Activity
     	SharedPreferences settings = getSharedPreferences(PREFS_NAME,0);
 		  int thescore = settings.getInt("key",0);
 		  int hintthescore = settings.getInt("hint1",0);
-		  int tapthore=settings.getInt("tap",0);
+		  int tapPoints=settings.getInt("tap",0);
 		  SharedPreferences settings2 = getSharedPreferences(PREFS_NAME2,0);
 		  int thescore2=settings2.getInt("myscore2",0);
 		  int hintthescore2 = settings2.getInt("hint2",0);
@@ -137,7 +137,7 @@ public class LogoQuizActivity extends Activity
 		  // plus the stored tap points. For example, counts of 30 and 20, hint costs totalling 15
 		  // and tap 5 give 300 + 200 - 15 + 5 = 490. This is computed once per onCreate, so the
 		  // unlock state of pages 4 and 5 only changes when the activity is created again.
-		  check= thescore*10+thescore2*10+thescore3*10+thescore4*10+thescore5*10+thescore6*10-hintthescore-hintthescore2-hintthescore3-hintthescore4-hintthescore5-hintthescore6+tapthore;
+		  check= thescore*10+thescore2*10+thescore3*10+thescore4*10+thescore5*10+thescore6*10-hintthescore-hintthescore2-hintthescore3-hintthescore4-hintthescore5-hintthescore6+tapPoints;
 		  Button button = (Button) findViewById(R.id.button1);
 	        button.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
@@ -194,7 +194,7 @@ public class LogoQuizActivity extends Activity
 				 SharedPreferences settings = getSharedPreferences(PREFS_NAME,0);
 				  int thescore = settings.getInt("key",0);
 				  int hintthescore = settings.getInt("hint1",0);
-				  int tapthore=settings.getInt("tap",0);
+				  int tapPoints=settings.getInt("tap",0);
 				  SharedPreferences settings2 = getSharedPreferences(PREFS_NAME2,0);
 				  int thescore2=settings2.getInt("myscore2",0);
 				  int hintthescore2 = settings2.getInt("hint2",0);
@@ -213,14 +213,14 @@ public class LogoQuizActivity extends Activity
 				  total=(TextView) findViewById(R.id.textView1);
 				   // This is the same formula as check in onCreate, but it rereads the preferences
 				   // so that a newly stored "tap" value is included.
-				   ner= thescore*10+thescore2*10+thescore3*10+thescore4*10+thescore5*10+thescore6*10-hintthescore-hintthescore2-hintthescore3-hintthescore4-hintthescore5-hintthescore6+tapthore;
+				   totalScore= thescore*10+thescore2*10+thescore3*10+thescore4*10+thescore5*10+thescore6*10-hintthescore-hintthescore2-hintthescore3-hintthescore4-hintthescore5-hintthescore6+tapPoints;
 				  
-					// The display caps at 1980, which is six pages of 330. For example, ner 2010
+					// The display caps at 1980, which is six pages of 330. For example, totalScore 2010
 					// shows "1980/1980".
-					if(ner>=1980){
+					if(totalScore>=1980){
 						total.setText("Total score: 1980/1980");
 					} else{
-						total.setText("Total score: "+Integer.toString(ner)+"/1980");
+						total.setText("Total score: "+Integer.toString(totalScore)+"/1980");
 					}
 			}
 		});
@@ -430,16 +430,16 @@ public class LogoQuizActivity extends Activity
         }
     }//end of pageListener
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-	    boolean eventProced = false;
+	    boolean eventProcessed = false;
 	    // The back key finishes this activity directly and reports the event as consumed. All
 	    // other keys go to the default handling.
 	    if(keyCode == KeyEvent.KEYCODE_BACK){
         	finish();
-        	eventProced = true;
+        	eventProcessed = true;
         }
         else{
-		eventProced = super.onKeyDown(keyCode, event);
+		eventProcessed = super.onKeyDown(keyCode, event);
         }
-	    return eventProced;
+	    return eventProcessed;
 	}	        
 }//end of class
