@@ -146,14 +146,14 @@ public class Guess extends Activity {
 					Intent intent = getIntent();
 					// The launching intent must carry extras; without them getExtras returns null
 					// and the next line throws.
-					Bundle vals1 = intent.getExtras();
+					Bundle extras = intent.getExtras();
 					// A missing "myimage" key reads as 0, which matches none of the ids below, so
 					// no logo is locked, accepted or hinted.
-					int imageNumber1 = vals1.getInt("myimage");
-					my = Integer.valueOf(imageNumber1);
+					int imageId = extras.getInt("myimage");
+					my = Integer.valueOf(imageId);
 					image = (ImageView) findViewById(R.id.imageView1);
 					// The image is shown straight from the passed id. With id 0 nothing is drawn.
-					image.setImageResource(imageNumber1);
+					image.setImageResource(imageId);
 					// The view resizes its bounds to keep the drawable's aspect ratio.
 					image.setAdjustViewBounds(true);
 					
@@ -1308,46 +1308,46 @@ public class Guess extends Activity {
 							public void onClick(View v) {
 									// This is the same "Score" file the onCreate editor writes to,
 									// so values committed there are read back here.
-									SharedPreferences scoreReturn1 = getSharedPreferences(PREFS_NAME,MODE_PRIVATE);
+									SharedPreferences hintPrefs = getSharedPreferences(PREFS_NAME,MODE_PRIVATE);
 									// "hint1" holds the hint total across all logos, not a flag
 									// for the first logo. It reads as 0 when nothing is stored.
-									int i=scoreReturn1.getInt("hint1", 0);
+									int hintsUsed=hintPrefs.getInt("hint1", 0);
 									// These locals shadow the same-named fields. Only the stored
 									// values decide whether a reveal is charged.
-									int hintshow1=scoreReturn1.getInt("hintshow1", 0);
-									int hintshow2=scoreReturn1.getInt("hintshow2", 0);
-									int hintshow3=scoreReturn1.getInt("hintshow3", 0);
-									int hintshow4=scoreReturn1.getInt("hintshow4", 0);
-									int hintshow5=scoreReturn1.getInt("hintshow5", 0);
-									int hintshow6=scoreReturn1.getInt("hintshow6", 0);
-									int hintshow7=scoreReturn1.getInt("hintshow7", 0);
-									int hintshow8=scoreReturn1.getInt("hintshow8", 0);
-									int hintshow9=scoreReturn1.getInt("hintshow9", 0);
-									int hintshow10=scoreReturn1.getInt("hintshow10", 0);
-									int hintshow11=scoreReturn1.getInt("hintshow11", 0);
-									int hintshow12=scoreReturn1.getInt("hintshow12", 0);
-									int hintshow13=scoreReturn1.getInt("hintshow13", 0);
-									int hintshow14=scoreReturn1.getInt("hintshow14", 0);
-									int hintshow15=scoreReturn1.getInt("hintshow15", 0);
-									int hintshow16=scoreReturn1.getInt("hintshow16", 0);
-									int hintshow17=scoreReturn1.getInt("hintshow17", 0);
-									int hintshow18=scoreReturn1.getInt("hintshow18", 0);
-									int hintshow19=scoreReturn1.getInt("hintshow19", 0);
-									int hintshow20=scoreReturn1.getInt("hintshow20", 0);
-									int hintshow21=scoreReturn1.getInt("hintshow21", 0);
-									int hintshow22=scoreReturn1.getInt("hintshow22", 0);
-									int hintshow23=scoreReturn1.getInt("hintshow23", 0);
-									int hintshow24=scoreReturn1.getInt("hintshow24", 0);
-									int hintshow25=scoreReturn1.getInt("hintshow25", 0);
-									int hintshow26=scoreReturn1.getInt("hintshow26", 0);
-									int hintshow27=scoreReturn1.getInt("hintshow27", 0);
-									int hintshow28=scoreReturn1.getInt("hintshow28", 0);
-									int hintshow29=scoreReturn1.getInt("hintshow29", 0);
-									int hintshow30=scoreReturn1.getInt("hintshow30", 0);
-									int hintshow31=scoreReturn1.getInt("hintshow31", 0);
-									int hintshow32=scoreReturn1.getInt("hintshow32", 0);
-									int hintshow33=scoreReturn1.getInt("hintshow33", 0);
-									//Print First/Second clue, carry over from scoreboard(scoreReturn1)
+									int hintshow1=hintPrefs.getInt("hintshow1", 0);
+									int hintshow2=hintPrefs.getInt("hintshow2", 0);
+									int hintshow3=hintPrefs.getInt("hintshow3", 0);
+									int hintshow4=hintPrefs.getInt("hintshow4", 0);
+									int hintshow5=hintPrefs.getInt("hintshow5", 0);
+									int hintshow6=hintPrefs.getInt("hintshow6", 0);
+									int hintshow7=hintPrefs.getInt("hintshow7", 0);
+									int hintshow8=hintPrefs.getInt("hintshow8", 0);
+									int hintshow9=hintPrefs.getInt("hintshow9", 0);
+									int hintshow10=hintPrefs.getInt("hintshow10", 0);
+									int hintshow11=hintPrefs.getInt("hintshow11", 0);
+									int hintshow12=hintPrefs.getInt("hintshow12", 0);
+									int hintshow13=hintPrefs.getInt("hintshow13", 0);
+									int hintshow14=hintPrefs.getInt("hintshow14", 0);
+									int hintshow15=hintPrefs.getInt("hintshow15", 0);
+									int hintshow16=hintPrefs.getInt("hintshow16", 0);
+									int hintshow17=hintPrefs.getInt("hintshow17", 0);
+									int hintshow18=hintPrefs.getInt("hintshow18", 0);
+									int hintshow19=hintPrefs.getInt("hintshow19", 0);
+									int hintshow20=hintPrefs.getInt("hintshow20", 0);
+									int hintshow21=hintPrefs.getInt("hintshow21", 0);
+									int hintshow22=hintPrefs.getInt("hintshow22", 0);
+									int hintshow23=hintPrefs.getInt("hintshow23", 0);
+									int hintshow24=hintPrefs.getInt("hintshow24", 0);
+									int hintshow25=hintPrefs.getInt("hintshow25", 0);
+									int hintshow26=hintPrefs.getInt("hintshow26", 0);
+									int hintshow27=hintPrefs.getInt("hintshow27", 0);
+									int hintshow28=hintPrefs.getInt("hintshow28", 0);
+									int hintshow29=hintPrefs.getInt("hintshow29", 0);
+									int hintshow30=hintPrefs.getInt("hintshow30", 0);
+									int hintshow31=hintPrefs.getInt("hintshow31", 0);
+									int hintshow32=hintPrefs.getInt("hintshow32", 0);
+									int hintshow33=hintPrefs.getInt("hintshow33", 0);
+									//Print First/Second clue, carry over from scoreboard(hintPrefs)
 									if (String.valueOf(R.drawable.facebook).equals(my.toString())){
 										// 0 means the clues have not yet been revealed for this
 										// logo. Only 0 and 1 are handled, so any other stored
@@ -1356,11 +1356,11 @@ public class Guess extends Activity {
 											first.setText("Popular social networking website");
 											second.setText("Face _ _ _ k");
 										//Add 3 to the hint total
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											// Logs the new and old totals. With "hint1" at 6, a
 											// first reveal writes 9.
 											Log.v("hlev1", String.valueOf(hintTotal));
-											Log.v("i", String.valueOf(i));
+											Log.v("i", String.valueOf(hintsUsed));
 										//save hintTotal in case "hint" pressed again in Level or screen is exited/reopened
 											editor.putInt("hintshow1", 1);
 											// The flag and the new total go into the same commit,
@@ -1381,7 +1381,7 @@ public class Guess extends Activity {
 											second.setText("Headquartered in London UK");
 											// Each logo charges the same 3 on top of whatever
 											// total was stored when this press began.
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow2", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1395,7 +1395,7 @@ public class Guess extends Activity {
 										if(hintshow3==0){
 											first.setText("Popular series of game consoles");
 											second.setText("First introduced in 1994");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow3", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1409,7 +1409,7 @@ public class Guess extends Activity {
 										if(hintshow4==0){
 											first.setText("An American telecommunications corporation");
 											second.setText("Founded October 5, 1983");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow4", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1423,7 +1423,7 @@ public class Guess extends Activity {
 										if(hintshow5==0){
 											first.setText("German car company");
 											second.setText("aud_");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow5", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1437,7 +1437,7 @@ public class Guess extends Activity {
 										if(hintshow6==0){
 											first.setText("Telecommunications company");
 											second.setText("'Hello moto'");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow6", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1451,7 +1451,7 @@ public class Guess extends Activity {
 										if(hintshow7==0){
 											first.setText("Founded in 1892");
 											second.setText("Headquartered in Fairfield US");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow7", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1465,7 +1465,7 @@ public class Guess extends Activity {
 										if(hintshow8==0){
 											first.setText("Athletic clothing brand");
 											second.setText("Founded as Blue Ribbon Sports");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow8", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1479,7 +1479,7 @@ public class Guess extends Activity {
 										if(hintshow9==0){
 											first.setText("iShould know this");
 											second.setText("Steve Jobs");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow9", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1493,7 +1493,7 @@ public class Guess extends Activity {
 										if(hintshow10==0){
 											first.setText("An airline");
 											second.setText("Subsidiary of AMR Corporation");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow10", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1507,7 +1507,7 @@ public class Guess extends Activity {
 										if(hintshow11==0){
 											first.setText("In the top 5 websites");
 											second.setText("Headquartered in Sunnyvale");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow11", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1521,7 +1521,7 @@ public class Guess extends Activity {
 										if(hintshow12==0){
 											first.setText("I'm Lovin It");
 											second.setText("World's largest fast food chain");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow12", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1535,7 +1535,7 @@ public class Guess extends Activity {
 										if(hintshow13==0){
 											first.setText("Cereal brand");
 											second.setText("Founded February 19, 1906");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow13", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1549,7 +1549,7 @@ public class Guess extends Activity {
 										if(hintshow14==0){
 											first.setText("French clothing company");
 											second.setText("Founded in 1933");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow14", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1563,7 +1563,7 @@ public class Guess extends Activity {
 										if(hintshow15==0){
 											first.setText("Multinational financial service");
 											second.setText("Credit cards and payment systems");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow15", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1577,7 +1577,7 @@ public class Guess extends Activity {
 										if(hintshow16==0){
 											first.setText("The world's largest online retailer");
 											second.setText("6 letters");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow16", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1591,7 +1591,7 @@ public class Guess extends Activity {
 										if(hintshow17==0){
 											first.setText("German automobile company");
 											second.setText("3 letters");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow17", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1605,7 +1605,7 @@ public class Guess extends Activity {
 										if(hintshow18==0){
 											first.setText("Game console");
 											second.setText("X _ _ _");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow18", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1619,7 +1619,7 @@ public class Guess extends Activity {
 										if(hintshow19==0){
 											first.setText("Introduced in 1968");
 											second.setText("Pr _ _ _ _ _ s");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow19", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1633,7 +1633,7 @@ public class Guess extends Activity {
 										if(hintshow20==0){
 											first.setText("Founded by Bill Gates");
 											second.setText("9 letters");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow20", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1647,7 +1647,7 @@ public class Guess extends Activity {
 										if(hintshow21==0){
 											first.setText("German sportswear company");
 											second.setText("Re _ _ _ _");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow21", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1661,7 +1661,7 @@ public class Guess extends Activity {
 										if(hintshow22==0){
 											first.setText("Clothing company");
 											second.setText("Bil _ _ _ _ _ _");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow22", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1675,7 +1675,7 @@ public class Guess extends Activity {
 										if(hintshow23==0){
 											first.setText("Arcade game");
 											second.setText("P _ _ _ _ _");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow23", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1689,7 +1689,7 @@ public class Guess extends Activity {
 										if(hintshow24==0){
 											first.setText("Popular game");
 											second.setText("2 words");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow24", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1705,7 +1705,7 @@ public class Guess extends Activity {
 											// The tab inside the string is shown between the
 											// words.
 											second.setText("Founded\tSeptember 3 1995");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow25", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1719,7 +1719,7 @@ public class Guess extends Activity {
 										if(hintshow26==0){
 											first.setText("Clothing label");
 											second.setText("Founded\tby a tennis player");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow26", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1733,7 +1733,7 @@ public class Guess extends Activity {
 										if(hintshow27==0){
 											first.setText("Electronics company");
 											second.setText("Famous for the Wii");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow27", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1747,7 +1747,7 @@ public class Guess extends Activity {
 										if(hintshow28==0){
 											first.setText("German airline");
 											second.setText("Largest airline in Europe");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow28", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1761,7 +1761,7 @@ public class Guess extends Activity {
 										if(hintshow29==0){
 											first.setText("Social networking site");
 											second.setText("7 letters");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow29", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1775,7 +1775,7 @@ public class Guess extends Activity {
 										if(hintshow30==0){
 											first.setText("Fast food outlet");
 											second.setText("S _ b _ _ y");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow30", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1789,7 +1789,7 @@ public class Guess extends Activity {
 										if(hintshow31==0){
 											first.setText("German car company");
 											second.setText("Famous for the beetle");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow31", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1803,7 +1803,7 @@ public class Guess extends Activity {
 										if(hintshow32==0){
 											first.setText("Fashion brand");
 											second.setText("2 words");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow32", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();
@@ -1817,7 +1817,7 @@ public class Guess extends Activity {
 										if(hintshow33==0){
 											first.setText("Video and game rental service");
 											second.setText("Founded 1985");
-											hintTotal = i+3;
+											hintTotal = hintsUsed+3;
 											editor.putInt("hintshow33", 1);
 											editor.putInt("hint1", hintTotal);
 											editor.commit();

@@ -114,7 +114,7 @@ public class Guess2 extends Activity
 	 * Holds the hint total most recently written to "hint2". It is recomputed from the stored
 	 * value on each hint press, so its old value is never reused.
 	 */
-	Integer hin2 = 0;
+	Integer hintTotal = 0;
 	/**
 	 * Same file name is used for the reads in onCreate, for the shared editor and for the re-read
 	 * inside the hint listener. All three must stay in step.
@@ -162,8 +162,7 @@ public class Guess2 extends Activity
 		SharedPreferences prefs = getSharedPreferences(PREFS_NAME2, Context.MODE_PRIVATE);
 		final SharedPreferences.Editor editor = prefs.edit();
 		// score is still 0 here, so a first run with no stored "myscore2" starts from 0.
-		int scoreTracker = score;
-		score = prefs.getInt("myscore2", scoreTracker);
+		score = prefs.getInt("myscore2", score);
 		// Restore pass. If this logo's flag was stored as above 0, the answer is shown and both
 		// input and the OK button are locked, so a solved logo cannot be scored twice. The flag
 		// alone is not enough: the id check ties each flag to its own logo.
@@ -417,12 +416,12 @@ public class Guess2 extends Activity
 				public void onClick(View v) 
 				{
 					// Check answer	
-					Levenshtein main = new Levenshtein();
+					Levenshtein levenshtein = new Levenshtein();
 					// Only one of these id checks can match, because each id string appears once
 					// in this pass. The per-logo thresholds therefore never combine.
 					if (String.valueOf(R.drawable.pizzahut).equals(my.toString()))
 					{
-						int errorCount1 = main.LD(textfield.getText().toString().toLowerCase(),"pizza hut");
+						int errorCount1 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"pizza hut");
 						// Strict comparison with a per-logo threshold. Here a result of 4 shows
 						// near and 5 shows incorrect.
 						if(errorCount1 < 5)
@@ -436,7 +435,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.redbull).equals(my.toString()))
 					{
-						int errorCount2 = main.LD(textfield.getText().toString().toLowerCase(),"red bull");
+						int errorCount2 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"red bull");
 						if(errorCount2 < 4)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -450,7 +449,7 @@ public class Guess2 extends Activity
 					{
 						// With a threshold of 2 for this two-letter answer, only results 0 and 1
 						// show near.
-						int errorCount3 = main.LD(textfield.getText().toString().toLowerCase(),"lg");
+						int errorCount3 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"lg");
 						if(errorCount3 < 2)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -462,7 +461,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.blackberry).equals(my.toString()))
 					{
-						int errorCount4 = main.LD(textfield.getText().toString().toLowerCase(),"blackberry");
+						int errorCount4 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"blackberry");
 						if(errorCount4 < 5)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -474,7 +473,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.android).equals(my.toString()))
 					{
-						int errorCount5 = main.LD(textfield.getText().toString().toLowerCase(),"android");
+						int errorCount5 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"android");
 						if(errorCount5 < 4)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -486,7 +485,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.pepsi).equals(my.toString()))
 					{
-						int errorCount6 = main.LD(textfield.getText().toString().toLowerCase(),"pepsi");
+						int errorCount6 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"pepsi");
 						if(errorCount6 < 3)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -498,7 +497,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.boeing).equals(my.toString()))
 					{
-						int errorCount7 = main.LD(textfield.getText().toString().toLowerCase(),"boeing");
+						int errorCount7 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"boeing");
 						if(errorCount7 < 4)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -510,7 +509,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.mitsubishi).equals(my.toString()))
 					{
-						int errorCount8 = main.LD(textfield.getText().toString().toLowerCase(),"mitsubishi");
+						int errorCount8 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"mitsubishi");
 						if(errorCount8 < 5)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -522,7 +521,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.virgin).equals(my.toString()))
 					{
-						int errorCount9 = main.LD(textfield.getText().toString().toLowerCase(),"virgin");
+						int errorCount9 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"virgin");
 						if(errorCount9 < 4)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -534,7 +533,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.mtv).equals(my.toString()))
 					{
-						int errorCount10 = main.LD(textfield.getText().toString().toLowerCase(),"mtv");
+						int errorCount10 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"mtv");
 						if(errorCount10 < 3)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -546,7 +545,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.playboy).equals(my.toString()))
 					{
-						int errorCount11 = main.LD(textfield.getText().toString().toLowerCase(),"playboy");
+						int errorCount11 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"playboy");
 						if(errorCount11 < 4)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -558,7 +557,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.mercedesbenz).equals(my.toString()))
 					{
-						int errorCount12 = main.LD(textfield.getText().toString().toLowerCase(),"mercedes");
+						int errorCount12 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"mercedes");
 						if(errorCount12 < 5)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -570,7 +569,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvmd).equals(my.toString()))
 					{
-						int errorCount13 = main.LD(textfield.getText().toString().toLowerCase(),"lego");
+						int errorCount13 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"lego");
 						if(errorCount13 < 3)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -582,7 +581,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvme).equals(my.toString()))
 					{
-						int errorCount14 = main.LD(textfield.getText().toString().toLowerCase(),"johnnie walker");
+						int errorCount14 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"johnnie walker");
 						if(errorCount14 < 5)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -594,7 +593,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvmf).equals(my.toString()))
 					{
-						int errorCount15 = main.LD(textfield.getText().toString().toLowerCase(),"marlboro");
+						int errorCount15 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"marlboro");
 						if(errorCount15 < 4)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -606,7 +605,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvnig).equals(my.toString()))
 					{
-						int errorCount16 = main.LD(textfield.getText().toString().toLowerCase(),"hilton");
+						int errorCount16 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"hilton");
 						if(errorCount16 < 4)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -618,7 +617,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvnih).equals(my.toString()))
 					{
-						int errorCount17 = main.LD(textfield.getText().toString().toLowerCase(),"glaxosmithkline");
+						int errorCount17 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"glaxosmithkline");
 						// The highest threshold in the list. Results 0 to 6 show near and 7 or
 						// more show incorrect.
 						if(errorCount17 < 7)
@@ -632,7 +631,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvnii).equals(my.toString()))
 					{
-						int errorCount18 = main.LD(textfield.getText().toString().toLowerCase(),"dove");
+						int errorCount18 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"dove");
 						if(errorCount18 < 3)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -644,7 +643,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvnij).equals(my.toString()))
 					{
-						int errorCount19 = main.LD(textfield.getText().toString().toLowerCase(),"fosters");
+						int errorCount19 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"fosters");
 						if(errorCount19 < 4)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -656,7 +655,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvnik).equals(my.toString()))
 					{
-						int errorCount20 = main.LD(textfield.getText().toString().toLowerCase(),"united nations");
+						int errorCount20 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"united nations");
 						// Threshold 6: a result of 5 still shows near, a result of 6 shows
 						// incorrect.
 						if(errorCount20 < 6)
@@ -670,7 +669,7 @@ public class Guess2 extends Activity
 					} 
 					if (String.valueOf(R.drawable.yvnil).equals(my.toString()))
 					{
-						int errorCount21 = main.LD(textfield.getText().toString().toLowerCase(),"bayer");
+						int errorCount21 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"bayer");
 						if(errorCount21 < 4)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -682,7 +681,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvnjr).equals(my.toString()))
 					{
-						int errorCount22 = main.LD(textfield.getText().toString().toLowerCase(),"ariel");
+						int errorCount22 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"ariel");
 						if(errorCount22 < 3)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -694,7 +693,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvnjs).equals(my.toString()))
 					{
-						int errorCount23 = main.LD(textfield.getText().toString().toLowerCase(),"hp");
+						int errorCount23 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"hp");
 						if(errorCount23 < 2)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -706,7 +705,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvnjt).equals(my.toString()))
 					{
-						int errorCount24 = main.LD(textfield.getText().toString().toLowerCase(),"gibson");
+						int errorCount24 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"gibson");
 						if(errorCount24 < 4)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -718,7 +717,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvnju).equals(my.toString()))
 					{
-						int errorCount25 = main.LD(textfield.getText().toString().toLowerCase(),"bosch");
+						int errorCount25 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"bosch");
 						if(errorCount25 < 3)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -730,7 +729,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvnjv).equals(my.toString()))
 					{
-						int errorCount26 = main.LD(textfield.getText().toString().toLowerCase(),"esso");
+						int errorCount26 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"esso");
 						if(errorCount26 < 3)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -742,7 +741,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvnjw).equals(my.toString()))
 					{
-						int errorCount27 = main.LD(textfield.getText().toString().toLowerCase(),"dreamworks");
+						int errorCount27 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"dreamworks");
 						if(errorCount27 < 5)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -754,7 +753,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvnlb).equals(my.toString()))
 					{
-						int errorCount28 = main.LD(textfield.getText().toString().toLowerCase(),"nivea");
+						int errorCount28 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"nivea");
 						if(errorCount28 < 3)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -766,7 +765,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvnlc).equals(my.toString()))
 					{
-						int errorCount29 = main.LD(textfield.getText().toString().toLowerCase(),"pantene");
+						int errorCount29 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"pantene");
 						if(errorCount29 < 4)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -778,7 +777,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvnld).equals(my.toString()))
 					{
-						int errorCount30 = main.LD(textfield.getText().toString().toLowerCase(),"dunlop");
+						int errorCount30 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"dunlop");
 						if(errorCount30 < 4)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -790,7 +789,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvnle).equals(my.toString()))
 					{
-						int errorCount31 = main.LD(textfield.getText().toString().toLowerCase(),"nokia");
+						int errorCount31 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"nokia");
 						if(errorCount31 < 4)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -802,7 +801,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvnlf).equals(my.toString()))
 					{
-						int errorCount32 = main.LD(textfield.getText().toString().toLowerCase(),"beats");
+						int errorCount32 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"beats");
 						if(errorCount32 < 3)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -814,7 +813,7 @@ public class Guess2 extends Activity
 					}
 					if (String.valueOf(R.drawable.yvnlg).equals(my.toString()))
 					{
-						int errorCount33 = main.LD(textfield.getText().toString().toLowerCase(),"linkedin");
+						int errorCount33 = levenshtein.LD(textfield.getText().toString().toLowerCase(),"linkedin");
 						if(errorCount33 < 5)
 						{
 							stat.setImageResource(R.drawable.near);
@@ -1499,11 +1498,11 @@ public class Guess2 extends Activity
 			    			second.setText("2 words");
 				    		// Worked example: a stored "hint2" of 6 becomes 9 after the first paid
 				    		// hint for this logo.
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		// The flag is written in the same commit as the new total, so a repeat
 				    		// press sees 1 and is not charged again.
 				    		editor.putInt("hintshow1", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown1 == 1)
@@ -1518,9 +1517,9 @@ public class Guess2 extends Activity
 				    	{
 							first.setText("Energy Drink");
 							second.setText("Red _ _ _ _");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow2", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown2 == 1)
@@ -1535,9 +1534,9 @@ public class Guess2 extends Activity
 				    	{
 							first.setText("Life's good");
 							second.setText("South Korean");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow3", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown3 == 1)
@@ -1552,9 +1551,9 @@ public class Guess2 extends Activity
 				    	{
 							first.setText("Named after a berry");
 							second.setText("Owned by RIM");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow4", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown4 == 1)
@@ -1569,9 +1568,9 @@ public class Guess2 extends Activity
 				    	{
 							first.setText("The best operating system");
 							second.setText("Open source platform");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow5", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown5 == 1)
@@ -1586,9 +1585,9 @@ public class Guess2 extends Activity
 				    	{
 							first.setText("Soft drink");
 							second.setText("Brad's Drink");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow6", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown6 == 1)
@@ -1603,9 +1602,9 @@ public class Guess2 extends Activity
 				    	{
 							first.setText("Airplane maker");
 							second.setText("Famous for the jumbo jet");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow7", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown7 == 1)
@@ -1620,9 +1619,9 @@ public class Guess2 extends Activity
 				    	{
 							first.setText("Headquarted in Tokyo");
 							second.setText("Founded in 1870");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow8", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown8 == 1)
@@ -1637,9 +1636,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Founded by Richard Branson");
 							second.setText("V _ _ g _ _");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow9", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown9 == 1)
@@ -1654,9 +1653,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Music television");
 							second.setText("3 letters");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow10", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown10 == 1)
@@ -1671,9 +1670,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Mens magazine");
 							second.setText("Founded October 1, 1953");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow11", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown11 == 1)
@@ -1688,9 +1687,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("German car maker");
 							second.setText("Headquartered in Stuttgart");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow12", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown12 == 1)
@@ -1705,9 +1704,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Danish toy manufacturer");
 							second.setText("Used for construction");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow13", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown13 == 1)
@@ -1722,9 +1721,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Scotch Whiskey");
 							second.setText("2 words");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow14", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown14 == 1)
@@ -1739,9 +1738,9 @@ public class Guess2 extends Activity
 						{
 					    	first.setText("Cigarette company");
 					    	second.setText("M _ _ _ _ _ _ o");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow15", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown15 == 1)
@@ -1756,9 +1755,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Hotel chain");
 							second.setText("Hi _ _ _ _");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow16", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown16 == 1)
@@ -1773,9 +1772,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Multinational pharmaceutical company");
 							second.setText("Founded in 2000");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow17", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown17 == 1)
@@ -1790,9 +1789,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Personal care brand");
 							second.setText("4 letters");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow18", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown18 == 1)
@@ -1807,9 +1806,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Australian lager");
 							second.setText("Introduced 1888");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow19", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown19 == 1)
@@ -1824,9 +1823,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("193 member states");
 							second.setText("Abbreviated to UN");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow20", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown20 == 1)
@@ -1841,9 +1840,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Founded in Barmen");
 							second.setText("B _ _ _ _");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow21", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown21 == 1)
@@ -1858,9 +1857,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Laundry detergents");
 							second.setText("A _ _ _ l");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow22", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown22 == 1)
@@ -1875,9 +1874,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Technology giant");
 							second.setText("Leading PC manufacturer");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow23", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown23 == 1)
@@ -1892,9 +1891,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Guitar and instrument manufacturer");
 							second.setText("6 letters");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow24", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown24 == 1)
@@ -1909,9 +1908,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Multinational German company");
 							second.setText("B _ _ _ _");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow25", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown25 == 1)
@@ -1926,9 +1925,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Oil and fuel company");
 							second.setText("Founded 1912");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow26", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown26 == 1)
@@ -1943,9 +1942,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("American Film Studio");
 							second.setText("Founded 1994");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow27", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown27 == 1)
@@ -1960,9 +1959,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Global body care brand");
 							second.setText("Ni _ _ _");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow28", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown28 == 1)
@@ -1977,9 +1976,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Hair care brand");
 							second.setText("Pa _ _ _ _ _");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow29", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown29 == 1)
@@ -1994,9 +1993,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Sports brand");
 							second.setText("Du _ _ _ _");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow30", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown30 == 1)
@@ -2011,9 +2010,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Finnish phone manufacturer");
 							second.setText("5 letters");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow31", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown31 == 1)
@@ -2028,9 +2027,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Audio compnay founded by Dr Dre");
 							second.setText("5 letters");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow32", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown32 == 1)
@@ -2045,9 +2044,9 @@ public class Guess2 extends Activity
 						{
 							first.setText("Social network");
 							second.setText("Founded 2003");
-				    		hin2 = hintsUsed + 3;
+				    		hintTotal = hintsUsed + 3;
 				    		editor.putInt("hintshow33", 1);
-				    		editor.putInt("hint2", hin2);
+				    		editor.putInt("hint2", hintTotal);
 				    		editor.commit();
 				    	}
 				    	else if(shown33 == 1)

@@ -145,12 +145,12 @@ public class Guess4 extends Activity {
 	 // null when the intent has no extras at all, and a missing key yields 0. This id alone
 	 // selects which answer, hint and saved keys this screen uses, through the decimal-string
 	 // drawable ids below.
-	 int storedInt = getIntent().getExtras().getInt("myimage");
-	 my = storedInt;
+	 int imageId = getIntent().getExtras().getInt("myimage");
+	 my = imageId;
 	 
 	 image = (ImageView) findViewById(R.id.imageView1); 
 	 // setAdjustViewBounds lets the view resize to keep the drawable's aspect ratio.
-	 image.setImageResource(storedInt);
+	 image.setImageResource(imageId);
 	 image.setAdjustViewBounds(true);
 	 
 	 textfield = (EditText) findViewById(R.id.editText1);
@@ -392,205 +392,205 @@ public class Guess4 extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Levenshtein l = new Levenshtein();
-				// First pass. The lowercased input and the expected lowercase answer go to l.LD. A
+				Levenshtein levenshtein = new Levenshtein();
+				// First pass. The lowercased input and the expected lowercase answer go to levenshtein.LD. A
 				// result below the threshold shows the near icon and anything else the incorrect
 				// icon. Thresholds differ per answer, from 2 for the three-letter answer up to 6
 				// for the longest, so keep each one paired with its id when editing.
 				if (String.valueOf(R.drawable.yamaha).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "yamaha")<4)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "yamaha")<4)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.wella).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "wella")<3)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "wella")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.adobe).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "adobe")<3)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "adobe")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.nestle).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "nestle")<4)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "nestle")<4)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.lotus).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "lotus")<3)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "lotus")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.paramount).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "paramount")<5)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "paramount")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.cern).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "cern")<3)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "cern")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.xerox).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "xerox")<3)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "xerox")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.intel).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "intel")<3)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "intel")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.hsbc).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "hsbc")<3)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "hsbc")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.ralphlauren).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "ralph lauren")<5)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "ralph lauren")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.stelectronics).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "st microelectronics")<6)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "st microelectronics")<6)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvmj).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "martini")<4)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "martini")<4)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvmk).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "subaru")<4)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "subaru")<4)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvml).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "the north face")<5)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "the north face")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvnis).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "alitalia")<5)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "alitalia")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvnit).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "ocean spray")<5)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "ocean spray")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvniu).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "evian")<4)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "evian")<4)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvniv).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "ubs")<2)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "ubs")<2)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvniw).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "samsonite")<5)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "samsonite")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvnix).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "bose")<3)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "bose")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvnkd).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "dewalt")<4)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "dewalt")<4)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvnke).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "mattel")<4)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "mattel")<4)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvnkf).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "crytek")<4)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "crytek")<4)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvnkg).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "miele")<3)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "miele")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvnkh).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "skullcandy")<5)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "skullcandy")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvnki).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "breitling")<5)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "breitling")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvnln).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "telenor")<5)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "telenor")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvnlo).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "citigroup")<5)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "citigroup")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvnlp).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "kraft")<5)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "kraft")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvnlq).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "basf")<3)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "basf")<3)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvnlr).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "hasbro")<5)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "hasbro")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
 				}
 				if (String.valueOf(R.drawable.yvnls).equals(my.toString())) 
-				{if (l.LD(textfield.getText().toString().toLowerCase(), "staedtler")<5)
+				{if (levenshtein.LD(textfield.getText().toString().toLowerCase(), "staedtler")<5)
 					{stat.setImageResource(R.drawable.near); }
 				else {
 					stat.setImageResource(R.drawable.incorrect);}
@@ -601,8 +601,8 @@ public class Guess4 extends Activity {
 			// icon would overwrite it. The input is lowercased but not trimmed, so a leading or
 			// trailing space fails here and is only judged near or incorrect.
 			if (String.valueOf(R.drawable.yamaha).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("yamaha".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("yamaha".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -625,8 +625,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.wella).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("wella".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("wella".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -642,8 +642,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.adobe).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("adobe".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("adobe".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -659,8 +659,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.nestle).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("nestle".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("nestle".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -676,8 +676,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.lotus).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("lotus".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("lotus".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -693,8 +693,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.paramount).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("paramount".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("paramount".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -710,8 +710,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.cern).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("cern".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("cern".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -727,8 +727,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.xerox).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("xerox".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("xerox".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -744,8 +744,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.intel).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("intel".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("intel".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -761,8 +761,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.hsbc).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("hsbc".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("hsbc".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -778,8 +778,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.ralphlauren).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("ralph lauren".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("ralph lauren".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -795,8 +795,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.stelectronics).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("st microelectronics".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("st microelectronics".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -812,8 +812,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvmj).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("martini".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("martini".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -829,8 +829,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvmk).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("subaru".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("subaru".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -846,8 +846,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvml).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("the north face".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("the north face".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -863,8 +863,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvnis).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("alitalia".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("alitalia".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -880,8 +880,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvnit).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("ocean spray".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("ocean spray".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -897,8 +897,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvniu).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("evian".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("evian".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -914,8 +914,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvniv).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("ubs".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("ubs".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -931,8 +931,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvniw).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("samsonite".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("samsonite".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -948,8 +948,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvnix).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("bose".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("bose".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -965,8 +965,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvnkd).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("dewalt".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("dewalt".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -982,8 +982,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvnke).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("mattel".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("mattel".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -999,8 +999,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvnkf).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("crytek".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("crytek".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -1016,8 +1016,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvnkg).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("miele".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("miele".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -1033,8 +1033,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvnkh).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("skullcandy".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("skullcandy".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -1050,8 +1050,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvnki).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("breitling".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("breitling".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -1067,8 +1067,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvnln).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("telenor".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("telenor".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -1084,8 +1084,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvnlo).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("citigroup".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("citigroup".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -1102,8 +1102,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvnlp).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("kraft".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("kraft".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -1119,8 +1119,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvnlq).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("basf".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("basf".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -1136,8 +1136,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvnlr).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("hasbro".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("hasbro".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -1153,8 +1153,8 @@ public class Guess4 extends Activity {
 						}
 			}
 			if (String.valueOf(R.drawable.yvnls).equals(my.toString()))
-			{ String editstr = textfield.getText().toString();
-				if ("staedtler".equals(editstr.toLowerCase()))
+			{ String guess = textfield.getText().toString();
+				if ("staedtler".equals(guess.toLowerCase()))
 					{
 						stat.setImageResource(R.drawable.correct);
 						textfield.setFocusable(false);
@@ -1188,7 +1188,7 @@ public class Guess4 extends Activity {
 				// view adds 3. For example, a hint4 of 6 becomes 9 on a new hint and stays 9 when
 				// the same hint is opened again. Settings are read afresh on every press, so
 				// values committed by the OK listener are seen.
-				int current = settings.getInt("hint4", 0);	
+				int hintsUsed = settings.getInt("hint4", 0);	
 				
 				// hintshowN is 1 once the hint for image N has been charged; 0 or absent means it
 				// has not been shown yet. These locals are read from the preferences on each press
@@ -1235,9 +1235,9 @@ public class Guess4 extends Activity {
 					if (hintshow1 == 0){
 					first.setText("Japanese multinational corporation");	
 					second.setText("Founded October 12, 1887");	
-						// current is the value stored when this press began, so the new total is
+						// hintsUsed is the value stored when this press began, so the new total is
 						// always exactly 3 above it.
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow1", 1);
 						editor.putInt("hint4", hintPoints);
 				        // Committed right away, so a second press or a later visit finds hintshow1
@@ -1253,7 +1253,7 @@ public class Guess4 extends Activity {
 					if (hintshow2 == 0){
 					first.setText("German cosmetic supplier");	
 					second.setText("Headquartered in Darmstadt, Germany");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow2", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1267,7 +1267,7 @@ public class Guess4 extends Activity {
 					if (hintshow3 == 0){
 					first.setText("Multinational computer software company");	
 					second.setText("A _ _ _ e");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow3", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1281,7 +1281,7 @@ public class Guess4 extends Activity {
 					if (hintshow4 == 0){
 					first.setText("World's largest nutrition, health and wellness company");	
 					second.setText("N _ s _ _ _");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow4", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1295,7 +1295,7 @@ public class Guess4 extends Activity {
 					if (hintshow5 == 0){
 					first.setText("British manufacturer of racing cars");	
 					second.setText("Founded 1952");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow5", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1309,7 +1309,7 @@ public class Guess4 extends Activity {
 					if (hintshow6 == 0){
 					first.setText("Located at 5555 Melrose Avenue in Hollywood");	
 					second.setText("Motion Pictures");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow6", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1323,7 +1323,7 @@ public class Guess4 extends Activity {
 					if (hintshow7 == 0){
 					first.setText("World's largest physics lab");	
 					second.setText("LHC");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow7", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1337,7 +1337,7 @@ public class Guess4 extends Activity {
 					if (hintshow8 == 0){
 					first.setText("Multinational document management corporation");	
 					second.setText("Sells printers, and photo copiers");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow8", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1351,7 +1351,7 @@ public class Guess4 extends Activity {
 					if (hintshow9 == 0){
 					first.setText("Semiconductor chip maker");	
 					second.setText("5 letters");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow9", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1365,7 +1365,7 @@ public class Guess4 extends Activity {
 					if (hintshow10 == 0){
 					first.setText("World's second-largest banking group");	
 					second.setText("Founded by Sir Thomas Sutherland");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow10", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1379,7 +1379,7 @@ public class Guess4 extends Activity {
 					if (hintshow11 == 0){
 					first.setText("American fashion designer");	
 					second.setText("Founded in 1967");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow11", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1393,7 +1393,7 @@ public class Guess4 extends Activity {
 					if (hintshow12 == 0){
 					first.setText("Semiconductor manufacturer");	
 					second.setText("Headquartered in Geneva, Switzerland");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow12", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1407,7 +1407,7 @@ public class Guess4 extends Activity {
 					if (hintshow13 == 0){
 					first.setText("Multinational alcoholic beverage company");	
 					second.setText("Mar _ _ _ _");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow13", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1421,7 +1421,7 @@ public class Guess4 extends Activity {
 					if (hintshow14 == 0){
 					first.setText("Automobile manufacturing division");	
 					second.setText("6 letters");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow14", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1435,7 +1435,7 @@ public class Guess4 extends Activity {
 					if (hintshow15 == 0){
 					first.setText("American outdoor product company");	
 					second.setText("3 words");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow15", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1449,7 +1449,7 @@ public class Guess4 extends Activity {
 					if (hintshow16 == 0){
 					first.setText("Italian airline");	
 					second.setText("8 letters");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow16", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1463,7 +1463,7 @@ public class Guess4 extends Activity {
 					if (hintshow17 == 0){
 					first.setText("Founded 1930");	
 					second.setText("2 words");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow17", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1477,7 +1477,7 @@ public class Guess4 extends Activity {
 					if (hintshow18 == 0){
 					first.setText("French mineral water");	
 					second.setText("Ev _ _ _");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow18", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1491,7 +1491,7 @@ public class Guess4 extends Activity {
 					if (hintshow19 == 0){
 					first.setText("Swiss global financial services");	
 					second.setText("3 letters");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow19", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1505,7 +1505,7 @@ public class Guess4 extends Activity {
 					if (hintshow20 == 0){
 					first.setText("Luggage manufacturer");	
 					second.setText("Founded 1910");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow20", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1519,7 +1519,7 @@ public class Guess4 extends Activity {
 					if (hintshow21 == 0){
 					first.setText("Audio equipment");	
 					second.setText("Founded 1964");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow21", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1533,7 +1533,7 @@ public class Guess4 extends Activity {
 					if (hintshow22 == 0){
 					first.setText("Power tools manufacturer");	
 					second.setText("D _ _ _ _ t");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow22", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1547,7 +1547,7 @@ public class Guess4 extends Activity {
 					if (hintshow23 == 0){
 					first.setText("World's largest toy company");	
 					second.setText("6 letters");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow23", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1561,7 +1561,7 @@ public class Guess4 extends Activity {
 					if (hintshow24 == 0){
 					first.setText("Video game company");	
 					second.setText("Maker of Far Cry");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow24", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1575,7 +1575,7 @@ public class Guess4 extends Activity {
 					if (hintshow25 == 0){
 					first.setText("Domestic appliance manufacturer");	
 					second.setText("5 letters");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow25", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1589,7 +1589,7 @@ public class Guess4 extends Activity {
 					if (hintshow26 == 0){
 					first.setText("Audio equipment maker");	
 					second.setText("Founded 2003");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow26", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1603,7 +1603,7 @@ public class Guess4 extends Activity {
 					if (hintshow27 == 0){
 					first.setText("Luxury Watches");	
 					second.setText("Founded 1884");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow27", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1617,7 +1617,7 @@ public class Guess4 extends Activity {
 					if (hintshow28 == 0){
 					first.setText("Telecommunications company");	
 					second.setText("Te _ _ _ _ _");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow28", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1631,7 +1631,7 @@ public class Guess4 extends Activity {
 					if (hintshow29 == 0){
 					first.setText("Financial services company");	
 					second.setText("Ci _ _ gro _ _");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow29", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1645,7 +1645,7 @@ public class Guess4 extends Activity {
 					if (hintshow30 == 0){
 					first.setText("Food company");	
 					second.setText("K _ _ _ t");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow30", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1659,7 +1659,7 @@ public class Guess4 extends Activity {
 					if (hintshow31 == 0){
 					first.setText("Largest chemical company in the world");	
 					second.setText("4 letters");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow31", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1673,7 +1673,7 @@ public class Guess4 extends Activity {
 					if (hintshow32 == 0){
 					first.setText("Toy & board game company");	
 					second.setText("H _ _ _ _ _");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow32", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}
@@ -1687,7 +1687,7 @@ public class Guess4 extends Activity {
 					if (hintshow33 == 0){
 					first.setText("Writing instrument manufacturer");	
 					second.setText("Sta _ _ _ _ _ _");	
-						hintPoints = current+3;
+						hintPoints = hintsUsed+3;
 						editor.putInt("hintshow33", 1);
 						editor.putInt("hint4", hintPoints);
 				        editor.commit();}

@@ -34,7 +34,7 @@ public class Guess5 extends Activity {
   private EditText textfield;
   /**
    * solvedCountN is the default for the "imgN" lookup and the base for the value written on a
-   * solve. hin5 holds the last hint total computed by the hint listener.
+   * solve. hintTotal holds the last hint total computed by the hint listener.
    */
   Integer solvedCount1 = 0, solvedCount2 = 0, solvedCount3 = 0, solvedCount4 = 0, solvedCount5 = 0, solvedCount6 = 0, solvedCount7 = 0, solvedCount8 = 0,solvedCount9 = 0, 
 		  solvedCount10 = 0, solvedCount11 = 0, solvedCount12 = 0, solvedCount13 = 0, solvedCount14 = 0, solvedCount15 = 0, solvedCount16 = 0, solvedCount17 = 0, solvedCount18 = 0, 
@@ -42,7 +42,7 @@ public class Guess5 extends Activity {
 		  solvedCount28 = 0, solvedCount29 = 0, solvedCount30 = 0, solvedCount31 = 0, solvedCount32 = 0, solvedCount33 = 0, hintshow1 = 0, hintshow2 = 0, hintshow3 = 0, 
 		  hintshow4 = 0, hintshow5 = 0, hintshow6 = 0, hintshow7 = 0, hintshow8 = 0, hintshow9 = 0, hintshow10 = 0, hintshow11 = 0, hintshow12 = 0, hintshow13 = 0, hintshow14 = 0,
 		  hintshow15 = 0, hintshow16 = 0, hintshow17 = 0, hintshow18 = 0, hintshow19 = 0, hintshow20 = 0, hintshow21 = 0, hintshow22 = 0, hintshow23 = 0, hintshow24 = 0, hintshow25 = 0,
-		  hintshow26 = 0, hintshow27 = 0, hintshow28 = 0, hintshow29 = 0, hintshow30 = 0, hintshow31 = 0, hintshow32 = 0, hintshow33 = 0, hin5 = 0;
+		  hintshow26 = 0, hintshow27 = 0, hintshow28 = 0, hintshow29 = 0, hintshow30 = 0, hintshow31 = 0, hintshow32 = 0, hintshow33 = 0, hintTotal = 0;
   //  Called when the activity is first created. 
   @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -264,243 +264,243 @@ public class Guess5 extends Activity {
     		
     		@Override
     		public void onClick(View v) {
-    			// Each logo has its own cut-off for the value returned by leven.LD, and it grows
+    			// Each logo has its own cut-off for the value returned by levenshtein.LD, and it grows
     			// roughly with the length of the answer. For a five-letter answer with "<3",
     			// values 0 to 2 show the near image and 3 or more show incorrect. The three-letter
     			// answer with "<2" shows near only for 0 or 1. A new cut-off changes only the near
     			// hint, never what counts as solved.
-    			Levenshtein leven=new Levenshtein();
+    			Levenshtein levenshtein=new Levenshtein();
         		// The near and incorrect checks run before the exact-answer checks on purpose. A
         		// correct answer first gets one of those two images here, and then its block
         		// further down replaces the image with the correct one and starts the next screen.
         		// If these checks were moved below the exact-answer blocks, they would overwrite
         		// the correct image after a solve.
         		if(String.valueOf(R.drawable.ubuntu).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "ubuntu")<4){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "ubuntu")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.cisco).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "cisco")<3){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "cisco")<3){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.asics).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "asics")<3){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "asics")<3){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.caterpillar).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "caterpillar")<5){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "caterpillar")<5){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.mizuno).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "mizuno")<4){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "mizuno")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.oakley).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "oakley")<4){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "oakley")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.element).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "element")<4){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "element")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.sunmicrosystems).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "sun microsystems")<6){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "sun microsystems")<6){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.hallmark).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "hallmark")<4){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "hallmark")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.malibu).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "malibu")<3){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "malibu")<3){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.amd).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "amd")<3){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "amd")<3){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.polaroid).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "polaroid")<5){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "polaroid")<5){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvmm).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "bbc")<3){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "bbc")<3){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvmn).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "castrol")<4){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "castrol")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvmo).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "emirates airlines")<6){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "emirates airlines")<6){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvniy).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "british airways")<7){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "british airways")<7){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvniz).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "bentley")<5){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "bentley")<5){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvnja).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "stella artois")<6){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "stella artois")<6){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvnjb).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "star alliance")<6){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "star alliance")<6){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvnjc).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "pirelli")<5){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "pirelli")<5){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvnjd).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "milton bradley")<6){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "milton bradley")<6){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvnkj).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "deutsche bank")<6){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "deutsche bank")<6){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvnkk).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "scouts")<4){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "scouts")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvnkl).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "kangol")<4){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "kangol")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvnkm).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "royal canin")<6){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "royal canin")<6){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvnkn).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "western digital")<7){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "western digital")<7){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvnko).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "klm")<3){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "klm")<3){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvnlt).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "airwalk")<4){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "airwalk")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvnlu).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "singapore airlines")<7){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "singapore airlines")<7){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvnlv).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "activision")<5){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "activision")<5){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvnlw).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "aegon")<3){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "aegon")<3){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvnlx).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "tnt")<2){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "tnt")<2){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
         				stat.setImageResource(R.drawable.incorrect);
         		}
         		if(String.valueOf(R.drawable.yvnly).equals(my.toString())){
-        			if(leven.LD(textfield.getText().toString().toLowerCase(), "quiznos")<4){
+        			if(levenshtein.LD(textfield.getText().toString().toLowerCase(), "quiznos")<4){
         				stat.setImageResource(R.drawable.near);
         			}
         			else
@@ -1076,58 +1076,58 @@ public class Guess5 extends Activity {
             public void onClick(View v) {
               // A fresh handle on the same preferences file, so the reads below see everything the
               // shared editor has committed, including hints opened in earlier sessions.
-              SharedPreferences settings1 = getSharedPreferences(PREFS_NAME5,MODE_PRIVATE);
+              SharedPreferences hintPrefs = getSharedPreferences(PREFS_NAME5,MODE_PRIVATE);
           		// "hint5" is read fresh on every tap rather than kept in a field, so the total
           		// builds up across all logos of the level and across restarts.
-          		int hin = settings1.getInt("hint5",0);
-          		int show1=settings1.getInt("hintshow1",0);
-          		int show2=settings1.getInt("hintshow2",0);
-          		int show3=settings1.getInt("hintshow3",0);
-          		int show4=settings1.getInt("hintshow4",0);
-          		int show5=settings1.getInt("hintshow5",0);
-          		int show6=settings1.getInt("hintshow6",0);
-          		int show7=settings1.getInt("hintshow7",0);
-          		int show8=settings1.getInt("hintshow8",0);
-          		int show9=settings1.getInt("hintshow9",0);
-          		int show10=settings1.getInt("hintshow10",0);
-          		int show11=settings1.getInt("hintshow11",0);
-          		int show12=settings1.getInt("hintshow12",0);
-          		int show13=settings1.getInt("hintshow13",0);
-          		int show14=settings1.getInt("hintshow14",0);
-          		int show15=settings1.getInt("hintshow15",0);
-          		int show16=settings1.getInt("hintshow16",0);
-          		int show17=settings1.getInt("hintshow17",0);
-          		int show18=settings1.getInt("hintshow18",0);
-          		int show19=settings1.getInt("hintshow19",0);
-          		int show20=settings1.getInt("hintshow20",0);
-          		int show21=settings1.getInt("hintshow21",0);
-          		int show22=settings1.getInt("hintshow22",0);
-          		int show23=settings1.getInt("hintshow23",0);
-          		int show24=settings1.getInt("hintshow24",0);
-          		int show25=settings1.getInt("hintshow25",0);
-          		int show26=settings1.getInt("hintshow26",0);
-          		int show27=settings1.getInt("hintshow27",0);
-          		int show28=settings1.getInt("hintshow28",0);
-          		int show29=settings1.getInt("hintshow29",0);
-          		int show30=settings1.getInt("hintshow30",0);
-          		int show31=settings1.getInt("hintshow31",0);
-          		int show32=settings1.getInt("hintshow32",0);
-          		int show33=settings1.getInt("hintshow33",0);
+          		int hintsUsed = hintPrefs.getInt("hint5",0);
+          		int show1=hintPrefs.getInt("hintshow1",0);
+          		int show2=hintPrefs.getInt("hintshow2",0);
+          		int show3=hintPrefs.getInt("hintshow3",0);
+          		int show4=hintPrefs.getInt("hintshow4",0);
+          		int show5=hintPrefs.getInt("hintshow5",0);
+          		int show6=hintPrefs.getInt("hintshow6",0);
+          		int show7=hintPrefs.getInt("hintshow7",0);
+          		int show8=hintPrefs.getInt("hintshow8",0);
+          		int show9=hintPrefs.getInt("hintshow9",0);
+          		int show10=hintPrefs.getInt("hintshow10",0);
+          		int show11=hintPrefs.getInt("hintshow11",0);
+          		int show12=hintPrefs.getInt("hintshow12",0);
+          		int show13=hintPrefs.getInt("hintshow13",0);
+          		int show14=hintPrefs.getInt("hintshow14",0);
+          		int show15=hintPrefs.getInt("hintshow15",0);
+          		int show16=hintPrefs.getInt("hintshow16",0);
+          		int show17=hintPrefs.getInt("hintshow17",0);
+          		int show18=hintPrefs.getInt("hintshow18",0);
+          		int show19=hintPrefs.getInt("hintshow19",0);
+          		int show20=hintPrefs.getInt("hintshow20",0);
+          		int show21=hintPrefs.getInt("hintshow21",0);
+          		int show22=hintPrefs.getInt("hintshow22",0);
+          		int show23=hintPrefs.getInt("hintshow23",0);
+          		int show24=hintPrefs.getInt("hintshow24",0);
+          		int show25=hintPrefs.getInt("hintshow25",0);
+          		int show26=hintPrefs.getInt("hintshow26",0);
+          		int show27=hintPrefs.getInt("hintshow27",0);
+          		int show28=hintPrefs.getInt("hintshow28",0);
+          		int show29=hintPrefs.getInt("hintshow29",0);
+          		int show30=hintPrefs.getInt("hintshow30",0);
+          		int show31=hintPrefs.getInt("hintshow31",0);
+          		int show32=hintPrefs.getInt("hintshow32",0);
+          		int show33=hintPrefs.getInt("hintshow33",0);
           		// A logo is charged only while its "hintshowN" value is 0. The button itself is
           		// never disabled, so repeated taps on an already opened hint cost nothing.
           		if(String.valueOf(R.drawable.ubuntu).equals(my.toString())){
         			if(show1==0){
         			first.setText("Computer operating system");
         			second.setText("Free and open source");
-        			// hin5 is the stored total plus 3. For example, a stored 6 becomes 9 the first
+        			// hintTotal is the stored total plus 3. For example, a stored 6 becomes 9 the first
         			// time a new logo's hint is opened, and opening a second new logo then gives
         			// 12.
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			// Setting "hintshow1" to 1 sends later taps into the else branch, which shows
         			// the text without charging. Only 0 and 1 are handled; any other stored value
         			// leaves both hint lines unchanged.
         			editor.putInt("hintshow1", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();}
         			else if(show1==1){
@@ -1139,9 +1139,9 @@ public class Guess5 extends Activity {
         			if(show2==0){
         			first.setText("Sell networking equipment");
         			second.setText("5 letters");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow2", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1154,9 +1154,9 @@ public class Guess5 extends Activity {
         			if(show3==0){
         			first.setText("Athletic equipment company");
         			second.setText("A _ _ _ s");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow3", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();}
         			else if (show3==1){
@@ -1168,9 +1168,9 @@ public class Guess5 extends Activity {
         			if(show4==0){
         			first.setText("Sells machinery and engines");
         			second.setText("Cat _ _ p _ _ _ _ r");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow4", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();}
         			else if(show4==1){
@@ -1184,9 +1184,9 @@ public class Guess5 extends Activity {
         			// The "\t" is a tab inside the hint text, so it shows as a gap on screen, not
         			// as a line break.
         			second.setText("Founded\tApril 1, 1906");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow5", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();}
         			else if(show5==1){
@@ -1198,9 +1198,9 @@ public class Guess5 extends Activity {
         			if(show6==0){
         			first.setText("Famous for eyewear");
         			second.setText("6 letters");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow6", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1213,9 +1213,9 @@ public class Guess5 extends Activity {
         			if(show7==0){
         			first.setText("Skateboard manufacturer");
         			second.setText("Based in Irvine, California");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow7", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1228,9 +1228,9 @@ public class Guess5 extends Activity {
         			if(show8==0){
         			first.setText("Acquired by Oracle Corporation");
         			second.setText("2 words");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow8", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1243,9 +1243,9 @@ public class Guess5 extends Activity {
         			if(show9==0){
         			first.setText("Large manufacturer of greeting cards");
         			second.setText("H _ _ _ _ _ _ k ");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow9", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();}
         			else if(show9==1){
@@ -1257,9 +1257,9 @@ public class Guess5 extends Activity {
         			if(show10==0){
         			first.setText("Coconut flavored rum");
         			second.setText("Owned by Pernod Ricard");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow10", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1272,9 +1272,9 @@ public class Guess5 extends Activity {
         			if(show11==0){
         			first.setText("Multinational semiconductor company");
         			second.setText("3 letters");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow11", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1287,9 +1287,9 @@ public class Guess5 extends Activity {
         			if(show12==0){
         			first.setText("Famous for its instant film cameras");
         			second.setText("Po _ _ _ _ _ _");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow12", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1302,9 +1302,9 @@ public class Guess5 extends Activity {
         			if(show13==0){
         			first.setText("British public service broadcaster");
         			second.setText("Founded\t1 January 1927");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow13", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1317,9 +1317,9 @@ public class Guess5 extends Activity {
         			if(show14==0){
         			first.setText("Industrial and automotive lubricants");
         			second.setText("Part of the BP");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow14", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1332,9 +1332,9 @@ public class Guess5 extends Activity {
         			if(show15==0){
         			first.setText("Airline based in Dubai");
         			second.setText("8 letters");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow15", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1347,9 +1347,9 @@ public class Guess5 extends Activity {
         			if(show16==0){
         			first.setText("Airline");
         			second.setText("Carrier of the UK");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow16", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1362,9 +1362,9 @@ public class Guess5 extends Activity {
         			if(show17==0){
         			first.setText("Founded 1919");
         			second.setText("Be _ _ _ _ _");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow17", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1377,9 +1377,9 @@ public class Guess5 extends Activity {
         			if(show18==0){
         			first.setText("Lager");
         			second.setText("2 words");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow18", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1392,9 +1392,9 @@ public class Guess5 extends Activity {
         			if(show19==0){
         			first.setText("25 members");
         			second.setText("Founded in 1997");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow19", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1407,9 +1407,9 @@ public class Guess5 extends Activity {
         			if(show20==0){
         			first.setText("Based in Milan");
         			second.setText("P _ _ _ _ _ i");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow20", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1422,9 +1422,9 @@ public class Guess5 extends Activity {
         			if(show21==0){
         			first.setText("American board game company");
         			second.setText("Mi_ _ _ _ Br_ _ _ _ _");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow21", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1437,9 +1437,9 @@ public class Guess5 extends Activity {
         			if(show22==0){
         			first.setText("Global banking & financial company");
         			second.setText("2nd word - bank");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow22", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1452,9 +1452,9 @@ public class Guess5 extends Activity {
         			if(show23==0){
         			first.setText("Worldwide youth movement");
         			second.setText("S _ _ _ _ s");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow23", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1467,9 +1467,9 @@ public class Guess5 extends Activity {
         			if(show24==0){
         			first.setText("Clothing company");
         			second.setText("K _ _ _ _ l");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow24", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1482,9 +1482,9 @@ public class Guess5 extends Activity {
         			if(show25==0){
         			first.setText("Pet food company");
         			second.setText("Headquartered in France");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow25", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1497,9 +1497,9 @@ public class Guess5 extends Activity {
         			if(show26==0){
         			first.setText("Computer hard drive manufacturer");
         			second.setText("2 words");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow26", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1512,9 +1512,9 @@ public class Guess5 extends Activity {
         			if(show27==0){
         			first.setText("Dutch airline");
         			second.setText("3 letters");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow27", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1527,9 +1527,9 @@ public class Guess5 extends Activity {
         			if(show28==0){
         			first.setText("Skateboarder clothing");
         			second.setText("Ai _ _ _ _ k");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow28", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1542,9 +1542,9 @@ public class Guess5 extends Activity {
         			if(show29==0){
         			first.setText("Flag carrier of Singapore");
         			second.setText("2 words");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow29", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1557,9 +1557,9 @@ public class Guess5 extends Activity {
         			if(show30==0){
         			first.setText("Video game publisher");
         			second.setText("Act _ _ _ _ _ _ n");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow30", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1572,9 +1572,9 @@ public class Guess5 extends Activity {
         			if(show31==0){
         			first.setText("Financial Services company");
         			second.setText("A _ _ _ n");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow31", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1587,9 +1587,9 @@ public class Guess5 extends Activity {
          			if(show32==0){
         			first.setText("Internatinal courier");
         			second.setText("3 letters");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow32", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
@@ -1602,9 +1602,9 @@ public class Guess5 extends Activity {
         			if(show33==0){
         			first.setText("Fast food brand");
         			second.setText("Qu _ _ _ _ s");
-        			hin5=hin+3;
+        			hintTotal=hintsUsed+3;
         			editor.putInt("hintshow33", 1);
-        			editor.putInt("hint5", hin5);
+        			editor.putInt("hint5", hintTotal);
             		// Commit the edits!
             		editor.commit();
         			}
