@@ -3,6 +3,7 @@ package com.pelnozo.quiz;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -28,10 +29,10 @@ public class Guess3 extends Activity{
 	 */
 	Integer my, score = 0, timberlandWins = 0, dellWins = 0, guinnessWins = 0, wilsonWins = 0, unicefWins = 0, starbucksWins = 0, bacardiWins = 0, warnerBrothersWins = 0, pumaWins = 0, michelinWins = 0, holidayInnWins = 0, unileverWins = 0, coronaWins = 0, postItWins = 0, rolexWins = 0, airbusWins = 0, nvidiaWins = 0, atariWins = 0, heinzWins = 0, ivecoWins = 0, movistarWins = 0, hardRockCafeWins = 0, abercrombieWins = 0, marvelWins = 0, energizerWins = 0, tomTomWins = 0, pampersWins = 0, alpineWins = 0, hertzWins = 0, gigabyteWins = 0, barclaysWins = 0, tissotWins = 0, bremboWins = 0;
 	/**
-	 * Only hin3 is used in this class. It holds the new hint total between computing it and
+	 * Only hintTotal is used in this class. It holds the new hint total between computing it and
 	 * writing it to "hint3".
 	 */
-	Integer hintshow1=0, hintshow2=0, hintshow3=0, hintshow4=0, hintshow5=0, hintshow6=0, hintshow7=0, hintshow8=0, hintshow9=0, hintshow10=0, hintshow11=0, hintshow12=0, hintshow13=0, hintshow14=0, hintshow15=0, hintshow16=0, hintshow17=0, hintshow18=0, hintshow19=0, hintshow20=0, hintshow21=0, hintshow22=0, hintshow23=0, hintshow24=0, hintshow25=0, hintshow26=0, hintshow27=0, hintshow28=0, hintshow29=0, hintshow30=0, hintshow31=0, hintshow32=0, hintshow33=0, hin3=0;
+	Integer hintshow1=0, hintshow2=0, hintshow3=0, hintshow4=0, hintshow5=0, hintshow6=0, hintshow7=0, hintshow8=0, hintshow9=0, hintshow10=0, hintshow11=0, hintshow12=0, hintshow13=0, hintshow14=0, hintshow15=0, hintshow16=0, hintshow17=0, hintshow18=0, hintshow19=0, hintshow20=0, hintshow21=0, hintshow22=0, hintshow23=0, hintshow24=0, hintshow25=0, hintshow26=0, hintshow27=0, hintshow28=0, hintshow29=0, hintshow30=0, hintshow31=0, hintshow32=0, hintshow33=0, hintTotal=0;
 	/**
 	 * onCreate and both listeners open this same preferences file. Key names such as "myscore3",
 	 * "imgN", "hintshowN" and "hint3" must match in all of them.
@@ -48,11 +49,11 @@ public class Guess3 extends Activity{
 		// throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		int orientation = getResources().getConfiguration().orientation;
-		// A value of 1 is the portrait constant of Configuration; every other orientation uses the
+		// Every orientation other than portrait uses the
 		// landscape layout. Both layouts must declare the same ids used below, including the
 		// guess3 root read in onDestroy. Otherwise findViewById returns null and the next call on
 		// that view throws.
-		if(orientation == 1){
+		if(orientation == Configuration.ORIENTATION_PORTRAIT){
 			setContentView(R.layout.guess3);
 		} else {
 			setContentView(R.layout.guess3_h);
@@ -328,238 +329,238 @@ public class Guess3 extends Activity{
 		stat.setImageResource(R.drawable.incorrect);
 		okButton.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View v){
-				// Each block passes the lower-cased guess and the answer to lev.LD and compares
+				// Each block passes the lower-cased guess and the answer to levenshtein.LD and compares
 				// the result with a limit set per answer, from 3 up to 7. Below the limit the near
 				// image is shown; otherwise the incorrect image is shown. A longer answer does not
 				// always get a larger limit: two six-letter answers use 3 and 4. Exactly one block
 				// matches a given id, so only its limit applies.
-				Levenshtein lev = new Levenshtein();
+				Levenshtein levenshtein = new Levenshtein();
 				if(String.valueOf(R.drawable.timberland).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"timberland")<5){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"timberland")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.dell).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"dell")<3){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"dell")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.guiness).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"guinness")<5){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"guinness")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.wilson).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"wilson")<3){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"wilson")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.unicef).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"unicef")<4){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"unicef")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.starbucks).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"starbucks")<5){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"starbucks")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.bacardi).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"bacardi")<4){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"bacardi")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.warnerbrothers).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"warner brothers")<5){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"warner brothers")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.puma).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"puma")<3){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"puma")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.michelin).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"michelin")<4){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"michelin")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.holidayinn).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"holiday inn")<5){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"holiday inn")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.unilever).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"unilever")<4){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"unilever")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvmg).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"corona")<3){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"corona")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvmh).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"post-it")<5){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"post-it")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvmi).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"rolex")<3){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"rolex")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvnim).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"airbus")<4){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"airbus")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvnin).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"nvidia")<4){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"nvidia")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvnio).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"atari")<3){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"atari")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvnip).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"heinz")<3){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"heinz")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvniq).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"iveco")<3){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"iveco")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvnir).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"movistar")<5){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"movistar")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvnjx).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"hard rock cafe")<6){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"hard rock cafe")<6){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvnjy).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"abercrombie & fitch")<7){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"abercrombie & fitch")<7){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvnjz).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"marvel")<4){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"marvel")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvnka).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"energizer")<5){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"energizer")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvnkb).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"tomtom")<4){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"tomtom")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvnkc).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"pampers")<4){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"pampers")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvnlh).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"alpine")<4){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"alpine")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvnli).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"hertz")<3){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"hertz")<3){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvnlj).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"gigabyte")<5){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"gigabyte")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvnlk).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"barclays")<5){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"barclays")<5){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvnll).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"tissot")<4){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"tissot")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
 					}
 				}
 				if(String.valueOf(R.drawable.yvnlm).equals(my.toString())){
-					if (lev.LD(textfield.getText().toString().toLowerCase(),"brembo")<4){
+					if (levenshtein.LD(textfield.getText().toString().toLowerCase(),"brembo")<4){
 						stat.setImageResource(R.drawable.near);
 					} else {
 						stat.setImageResource(R.drawable.incorrect);
@@ -584,12 +585,12 @@ public class Guess3 extends Activity{
 						editor.putInt("img1", timberlandWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
 						// With CLEAR_TOP, an existing LevelThree in the task is brought forward
 						// and the activities above it are closed. finish then closes this screen,
 						// so Back does not return to a solved image.
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -603,9 +604,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img2", dellWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -619,9 +620,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img3", guinnessWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -635,9 +636,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img4", wilsonWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -651,9 +652,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img5", unicefWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -667,9 +668,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img6", starbucksWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -683,9 +684,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img7", bacardiWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -701,9 +702,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img8", warnerBrothersWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 				}
 				if(String.valueOf(R.drawable.puma).equals(my.toString())){
@@ -716,9 +717,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img9", pumaWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -732,9 +733,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img10", michelinWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -748,9 +749,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img11", holidayInnWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -764,9 +765,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img12", unileverWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -780,9 +781,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img13", coronaWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -796,9 +797,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img14", postItWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -812,9 +813,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img15", rolexWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -828,9 +829,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img16", airbusWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -844,9 +845,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img17", nvidiaWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -860,9 +861,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img18", atariWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -876,9 +877,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img19", heinzWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -892,9 +893,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img20", ivecoWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -908,9 +909,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img21", movistarWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -924,9 +925,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img22", hardRockCafeWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -940,9 +941,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img23", abercrombieWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -956,9 +957,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img24", marvelWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -972,9 +973,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img25", energizerWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}		
@@ -988,9 +989,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img26", tomTomWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -1004,9 +1005,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img27", pampersWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -1020,9 +1021,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img28", alpineWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -1036,9 +1037,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img29", hertzWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -1052,9 +1053,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img30", gigabyteWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -1068,9 +1069,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img31", barclaysWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -1084,9 +1085,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img32", tissotWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -1100,9 +1101,9 @@ public class Guess3 extends Activity{
 						editor.putInt("img33", bremboWins);
 						editor.putInt("myscore3", score);
 						editor.commit();
-						Intent nl = new Intent(Guess3.this, LevelThree.class);
-						nl.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
-						startActivity(nl);
+						Intent intent = new Intent(Guess3.this, LevelThree.class);
+						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); 
+						startActivity(intent);
 						finish();
 					}
 				}
@@ -1164,12 +1165,12 @@ public class Guess3 extends Activity{
 					if(hints1==0){
 						first.setText("Popular for outdoor footwear");
 						second.setText("Founded in 1952");
-						// hin3 is computed from the value just read, not from the field's previous
+						// hintTotal is computed from the value just read, not from the field's previous
 						// value. A second instance cannot double-count a reveal that was already
 						// committed.
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow1", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints1==1){
 						// A repeat view restores the same two hint lines. The text views are
@@ -1182,9 +1183,9 @@ public class Guess3 extends Activity{
 					if(hints2==0){
 						first.setText("Computer firm");
 						second.setText("4 letters");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow2", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints2==1){
 						first.setText("Computer firm");
@@ -1195,9 +1196,9 @@ public class Guess3 extends Activity{
 					if(hints3==0){
 						first.setText("Irish beverage");
 						second.setText("G _ _ _ _ _ s");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow3", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints3==1){
 						first.setText("Irish beverage");
@@ -1208,9 +1209,9 @@ public class Guess3 extends Activity{
 					if(hints4==0){
 						first.setText("Sports equipment manufacturer");
 						second.setText("Founded 1913");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow4", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints4==1){
 						first.setText("Sports equipment manufacturer");
@@ -1221,9 +1222,9 @@ public class Guess3 extends Activity{
 					if(hints5==0){
 						first.setText("Created by United Nations");
 						second.setText("Provides healthcare to children");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow5", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints5==1){
 						first.setText("Created by United Nations");
@@ -1234,9 +1235,9 @@ public class Guess3 extends Activity{
 					if(hints6==0){
 						first.setText("International coffee company");
 						second.setText("Headquartered in Seattle");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow6", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints6==1){
 						first.setText("International coffee company");
@@ -1247,9 +1248,9 @@ public class Guess3 extends Activity{
 					if(hints7==0){
 						first.setText("Largest private spirits company in the world");
 						second.setText("Famous rum");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow7", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints7==1){
 						first.setText("Largest private spirits company in the world");
@@ -1260,9 +1261,9 @@ public class Guess3 extends Activity{
 					if(hints8==0){
 						first.setText("American producer");
 						second.setText("Founded by Warner siblings");	
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow8", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints8==1){
 						first.setText("American producer");
@@ -1273,9 +1274,9 @@ public class Guess3 extends Activity{
 					if(hints9==0){
 						first.setText("German athletic company");
 						second.setText("Founded in 1924");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow9", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints9==1){
 						first.setText("German athletic company");
@@ -1286,9 +1287,9 @@ public class Guess3 extends Activity{
 					if(hints10==0){
 						first.setText("Tyre manufacturer");
 						second.setText("One of the largest in the world");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow10", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints10==1){
 						first.setText("Tyre manufacturer");
@@ -1299,9 +1300,9 @@ public class Guess3 extends Activity{
 					if(hints11==0){
 						first.setText("One of the world's largest hotel chains");
 						second.setText("Over 1000 hotels globally");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow11", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints11==1){
 						first.setText("One of the world's largest hotel chains");
@@ -1312,9 +1313,9 @@ public class Guess3 extends Activity{
 					if(hints12==0){
 						first.setText("World's third-largest consumer goods company");
 						second.setText("Headquartered in London UK");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow12", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints12==1){
 						first.setText("World's third-largest consumer goods company");
@@ -1325,9 +1326,9 @@ public class Guess3 extends Activity{
 					if(hints13==0){
 						first.setText("Alcoholic beverage");
 						second.setText("Produced in Mexico");
-						hin3=hint3+3;		
+						hintTotal=hint3+3;		
 						editor.putInt("hintshow13", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints13==1){
 						first.setText("Alcoholic beverage");
@@ -1338,9 +1339,9 @@ public class Guess3 extends Activity{
 					if(hints14==0){
 						first.setText("Piece of stationary");
 						second.setText("Yellow in colour");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow14", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints14==1){
 						first.setText("Piece of stationary");
@@ -1351,9 +1352,9 @@ public class Guess3 extends Activity{
 					if(hints15==0){
 						first.setText("Swiss watchmaker");
 						second.setText("The largest luxury watch brand");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow15", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints15==1){
 						first.setText("Swiss watchmaker");
@@ -1364,9 +1365,9 @@ public class Guess3 extends Activity{
 					if(hints16==0){
 						first.setText("Plane manufacturer");
 						second.setText("A _ _ _ _ _");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow16", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints16==1){
 						first.setText("Plane manufacturer");
@@ -1377,9 +1378,9 @@ public class Guess3 extends Activity{
 					if(hints17==0){
 						first.setText("GPU manufacturer");
 						second.setText("n _ _ _ _ _");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow17", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints17==1){
 						first.setText("GPU manufacturer");
@@ -1390,9 +1391,9 @@ public class Guess3 extends Activity{
 					if(hints18==0){
 						first.setText("Pioneer in arcade games");
 						second.setText("5 letters");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow18", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints18==1){
 						first.setText("Pioneer in arcade games");
@@ -1403,9 +1404,9 @@ public class Guess3 extends Activity{
 					if(hints19==0){
 						first.setText("Best known for it's ketchup");
 						second.setText("5 letters");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow19", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints19==1){
 						first.setText("Best known for it's ketchup");
@@ -1416,9 +1417,9 @@ public class Guess3 extends Activity{
 					if(hints20==0){
 						first.setText("Headquartered in Turin");
 						second.setText("Iv _ _ _");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow20", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints20==1){
 						first.setText("Headquartered in Turin");
@@ -1429,9 +1430,9 @@ public class Guess3 extends Activity{
 					if(hints21==0){
 						first.setText("Spanish mobile phone operator");
 						second.setText("Founded in 1995");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow21", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints21==1){
 						first.setText("Spanish mobile phone operator");
@@ -1442,9 +1443,9 @@ public class Guess3 extends Activity{
 					if(hints22==0){
 						first.setText("Restaurant chain");
 						second.setText("3 words");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow22", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints22==1){
 						first.setText("Restaurant chain");
@@ -1455,9 +1456,9 @@ public class Guess3 extends Activity{
 					if(hints23==0){
 						first.setText("Clothing brand");
 						second.setText("Founded 1892");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow23", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints23==1){
 						first.setText("Clothing brand");
@@ -1468,9 +1469,9 @@ public class Guess3 extends Activity{
 					if(hints24==0){
 						first.setText("Entertainment company");
 						second.setText("Famour for comics");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow24", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints24==1){
 						first.setText("Entertainment company");
@@ -1481,9 +1482,9 @@ public class Guess3 extends Activity{
 					if(hints25==0){
 						first.setText("Battery Manufacturer");
 						second.setText("9 letters");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow25", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints25==1){
 						first.setText("Battery Manufacturer");
@@ -1494,9 +1495,9 @@ public class Guess3 extends Activity{
 					if(hints26==0){
 						first.setText("Famous for sat-navs");
 						second.setText("T _ _ _ _ m");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow26", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints26==1){
 						first.setText("Famous for sat-navs");
@@ -1507,9 +1508,9 @@ public class Guess3 extends Activity{
 					if(hints27==0){
 						first.setText("Baby products");
 						second.setText("P _ _ _ _ _ _");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow27", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints27==1){
 						first.setText("Baby products");
@@ -1520,9 +1521,9 @@ public class Guess3 extends Activity{
 					if(hints28==0){
 						first.setText("Car audio manufacturer");
 						second.setText("Al _ _ _ _");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow28", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints28==1){
 						first.setText("Car audio manufacturer");
@@ -1533,9 +1534,9 @@ public class Guess3 extends Activity{
 					if(hints29==0){
 						first.setText("Car rental company");
 						second.setText("H _ _ _ z");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow29", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints29==1){
 						first.setText("Car rental company");
@@ -1546,9 +1547,9 @@ public class Guess3 extends Activity{
 					if(hints30==0){
 						first.setText("Computer hardware manufacturer");
 						second.setText("Founded 1986, Taiwan");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow30", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints30==1){
 						first.setText("Computer hardware manufacturer");
@@ -1559,9 +1560,9 @@ public class Guess3 extends Activity{
 					if(hints31==0){
 						first.setText("Banking and financial services");
 						second.setText("Sponsor of the Premier League");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow31", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints31==1){
 						first.setText("Banking and financial services");
@@ -1572,9 +1573,9 @@ public class Guess3 extends Activity{
 					if(hints32==0){
 						first.setText("Swiss watchmaker");
 						second.setText("Ti _ _ _ _");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow32", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints32==1){
 						first.setText("Swiss watchmaker");
@@ -1585,9 +1586,9 @@ public class Guess3 extends Activity{
 					if(hints33==0){
 						first.setText("Automotive brake manufacturer");
 						second.setText("Br _ _ _ o");
-						hin3=hint3+3;
+						hintTotal=hint3+3;
 						editor.putInt("hintshow33", 1);
-						editor.putInt("hint3", hin3);
+						editor.putInt("hint3", hintTotal);
 						editor.commit();
 					} else if(hints33==1){
 						first.setText("Automotive brake manufacturer");
