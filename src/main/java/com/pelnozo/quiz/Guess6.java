@@ -1,7 +1,6 @@
 package com.pelnozo.quiz;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -385,9 +384,9 @@ public class Guess6 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				String myy;
+				String answer;
 				// A new instance is created on each tap; nothing is kept between taps.
-				Levenshtein DL = new Levenshtein ();		
+				Levenshtein levenshtein = new Levenshtein ();		
 				
 					
 					// Near check: the lowercased input and the lowercase answer are passed to LD.
@@ -397,12 +396,12 @@ public class Guess6 extends Activity {
 					if(String.valueOf(R.drawable.yvmq).equals(my.toString()))
 					{
 					
-						// myy must stay lowercase, because the typed text is lowercased before it
+						// answer must stay lowercase, because the typed text is lowercased before it
 						// is compared.
-						myy="chupa chups";
+						answer="chupa chups";
 						
 						// With a threshold of 5, results 0 to 4 show the near image.
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<5))
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<5))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -413,10 +412,10 @@ public class Guess6 extends Activity {
 					if(String.valueOf(R.drawable.yvmr).equals(my.toString()))
 					{
 						
-						myy="aviva";
+						answer="aviva";
 						
 						// Threshold 4 for "aviva": results 0 to 3 show the near image.
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<4))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -428,9 +427,9 @@ public class Guess6 extends Activity {
 					if(String.valueOf(R.drawable.yvms).equals(my.toString()))
 					
 					{
-						myy="specialized";
+						answer="specialized";
 				
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<5))
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<5))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -441,8 +440,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvmt).equals(my.toString()))
 					{
-						myy="unicredit";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
+						answer="unicredit";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<4))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -451,11 +450,11 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvmu).equals(my.toString()))
 					{
-						myy="ariel";
+						answer="ariel";
 						// The threshold is 3 here even though "ariel" has the same length as
 						// "aviva"; thresholds are set per image, not derived from the answer
 						// length.
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<3))
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<3))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -463,8 +462,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvmv).equals(my.toString()))
 					{
-						myy="cigna";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
+						answer="cigna";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<4))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -472,8 +471,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvmw).equals(my.toString()))
 					{
-						myy="proton";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
+						answer="proton";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<4))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -481,8 +480,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvmx).equals(my.toString()))
 					{
-						myy="kelme";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<3))
+						answer="kelme";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<3))
 							stat.setImageResource(R.drawable.near);
 						
 
@@ -492,8 +491,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvmy).equals(my.toString()))
 					{
-						myy="pioneer";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
+						answer="pioneer";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<4))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -502,8 +501,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvmz).equals(my.toString()))
 					{
-						myy="dickies";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
+						answer="dickies";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<4))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -511,8 +510,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvna).equals(my.toString()))
 					{
-						myy="heineken";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<5))
+						answer="heineken";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<5))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -520,10 +519,10 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvnb).equals(my.toString()))
 					{
-						myy="pwc";
+						answer="pwc";
 						// For the three-letter answer "pwc", only results 0 and 1 show the near
 						// image.
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<2))
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<2))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -531,8 +530,8 @@ public class Guess6 extends Activity {
 
 					if(String.valueOf(R.drawable.yvnc).equals(my.toString()))
 					{
-						myy="kleenex";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<5))
+						answer="kleenex";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<5))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -542,8 +541,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvne).equals(my.toString()))
 					{
-						myy="jagermeister";
-						if((DL.LD(textfield.getText().toString().toLowerCase(),myy)<5))
+						answer="jagermeister";
+						if((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<5))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -551,8 +550,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvnd).equals(my.toString()))
 					{
-						myy="speedo";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
+						answer="speedo";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<4))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -560,8 +559,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvnje).equals(my.toString()))
 					{
-						myy="petrochina";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<6))
+						answer="petrochina";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<6))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -569,8 +568,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvnjf).equals(my.toString()))
 					{
-						myy="scholl";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
+						answer="scholl";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<4))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -578,8 +577,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvnjg).equals(my.toString()))
 					{
-						myy="skf";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<2))
+						answer="skf";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<2))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -587,8 +586,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvnjh).equals(my.toString()))
 					{
-						myy="ducati";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
+						answer="ducati";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<4))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -596,10 +595,10 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvnji).equals(my.toString()))
 					{
-						myy="continental airlines";
+						answer="continental airlines";
 						// "continental airlines" is 20 characters including the space, and results
 						// 0 to 6 show the near image.
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<7))
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<7))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -607,8 +606,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvnjj).equals(my.toString()))
 					{
-						myy="braun";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<4))
+						answer="braun";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<4))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -616,10 +615,10 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvnkp).equals(my.toString()))
 					{
-						myy="birdhouse skateboards";
+						answer="birdhouse skateboards";
 						// The threshold of 8 is the largest on this screen; "birdhouse
 						// skateboards" is 21 characters.
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<8))
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<8))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -627,8 +626,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvnkq).equals(my.toString()))
 					{
-						myy="standard chartered";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<7))
+						answer="standard chartered";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<7))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -636,8 +635,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvnkr).equals(my.toString()))
 					{
-						myy="absa";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<3))
+						answer="absa";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<3))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -645,8 +644,8 @@ public class Guess6 extends Activity {
 
 					if(String.valueOf(R.drawable.yvnks).equals(my.toString()))
 					{
-						myy="koenigsegg";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<6))
+						answer="koenigsegg";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<6))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -654,8 +653,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvnkt).equals(my.toString()))
 					{
-						myy="steam";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<3))
+						answer="steam";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<3))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -664,8 +663,8 @@ public class Guess6 extends Activity {
 
 					if(String.valueOf(R.drawable.yvnku).equals(my.toString()))
 					{
-						myy="lockheed martin";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<7))
+						answer="lockheed martin";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<7))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -673,8 +672,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvnlz).equals(my.toString()))
 					{
-						myy="aquafresh";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<6))
+						answer="aquafresh";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<6))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -682,8 +681,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvnma).equals(my.toString()))
 					{
-						myy="pritt";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<3))
+						answer="pritt";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<3))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -691,8 +690,8 @@ public class Guess6 extends Activity {
  
 					if(String.valueOf(R.drawable.yvnmb).equals(my.toString()))
 					{
-						myy="padi";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<3))
+						answer="padi";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<3))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -700,8 +699,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvnmc).equals(my.toString()))
 					{
-						myy="usb";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<2))
+						answer="usb";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<2))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -709,8 +708,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvnmd).equals(my.toString()))
 					{
-						myy="lindt";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<3))
+						answer="lindt";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<3))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -718,8 +717,8 @@ public class Guess6 extends Activity {
 					
 					if(String.valueOf(R.drawable.yvnme).equals(my.toString()))
 					{
-						myy="hdmi";
-						if ((DL.LD(textfield.getText().toString().toLowerCase(),myy)<3))
+						answer="hdmi";
+						if ((levenshtein.LD(textfield.getText().toString().toLowerCase(),answer)<3))
 							stat.setImageResource(R.drawable.near);
 						
 						else stat.setImageResource(R.drawable.incorrect);
@@ -753,9 +752,7 @@ public class Guess6 extends Activity {
 				    	// commit() writes synchronously, so the solved flag and the new score are
 				    	// stored before LevelSix is started.
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	// With FLAG_ACTIVITY_CLEAR_TOP, if a LevelSix is already in this task, the
 				    	// screens above it are cleared instead of a second copy being stacked on
 				    	// top. The flag is a static constant reached through the instance.
@@ -784,9 +781,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img2", avivaCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -806,9 +801,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img3", specializedCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -828,9 +821,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img4", unicreditCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -850,9 +841,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img5", arielCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();	
@@ -871,9 +860,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img6", cignaCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -893,9 +880,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img7", protonCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -915,9 +900,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img8", kelmeCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -937,9 +920,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img9", pioneerCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -959,9 +940,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img10", dickiesCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -981,9 +960,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img11", heinekenCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1003,9 +980,7 @@ public class Guess6 extends Activity {
 			    	editor.putInt("img12", pwcCount);
 			    	editor.putInt("myscore6", score);
 			    	editor.commit();
-			    	Context context = Guess6.this;
-			    	Class<?> lev6 = LevelSix.class;
-			    	Intent intent1 = new Intent(context, lev6);
+			    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 			    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 			    	startActivity(intent1);
 			    	finish();
@@ -1023,9 +998,7 @@ public class Guess6 extends Activity {
 			    	editor.putInt("img13", kleenexCount);
 			    	editor.putInt("myscore6", score);
 			    	editor.commit();
-			    	Context context = Guess6.this;
-			    	Class<?> lev6 = LevelSix.class;
-			    	Intent intent1 = new Intent(context, lev6);
+			    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 			    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 			    	startActivity(intent1);
 			    	finish();
@@ -1047,9 +1020,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img14", jagermeisterCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1069,9 +1040,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img15", speedoCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1090,9 +1059,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img16", petroChinaCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1111,9 +1078,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img17", schollCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1132,9 +1097,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img18", skfCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1153,9 +1116,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img19", ducatiCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1174,9 +1135,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img20", continentalAirlinesCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1195,9 +1154,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img21", braunCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1216,9 +1173,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img22", birdhouseSkateboardsCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1238,9 +1193,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img23", standardCharteredCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1259,9 +1212,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img24", absaCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1280,9 +1231,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img25", koenigseggCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1301,9 +1250,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img26", steamCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1323,9 +1270,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img27", lockheedMartinCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1344,9 +1289,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img28", aquafreshCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1365,9 +1308,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img29", prittCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1386,9 +1327,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img30", padiCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1408,9 +1347,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img31", usbCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1429,9 +1366,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img32", lindtCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1450,9 +1385,7 @@ public class Guess6 extends Activity {
 				    	editor.putInt("img33", hdmiCount);
 				    	editor.putInt("myscore6", score);
 				    	editor.commit();
-				    	Context context = Guess6.this;
-				    	Class<?> lev6 = LevelSix.class;
-				    	Intent intent1 = new Intent(context, lev6);
+				    	Intent intent1 = new Intent(Guess6.this, LevelSix.class);
 				    	intent1.setFlags(intent1.FLAG_ACTIVITY_CLEAR_TOP);
 				    	startActivity(intent1);
 				    	finish();
@@ -1478,43 +1411,43 @@ public class Guess6 extends Activity {
 			    // The file is re-read on every tap, so the flags and the point total reflect the
 			    // latest stored values. Writes still go through the editor created in onCreate,
 			    // which targets the same "Score6" file.
-			    SharedPreferences settings5 = getSharedPreferences(PREFS_NAME6, MODE_PRIVATE);
+			    SharedPreferences hintPrefs = getSharedPreferences(PREFS_NAME6, MODE_PRIVATE);
 			    // hint6 is the running total of points spent on hints in this level, and it is 0
 			    // when nothing has been stored yet.
-			    Integer hintPointsNew = settings5.getInt("hint6", 0);
-			    hintshow1 = settings5.getInt("hintshow1", 0);
-				hintshow2 = settings5.getInt("hintshow2", 0);
-				hintshow3 = settings5.getInt("hintshow3", 0);
-				hintshow4 = settings5.getInt("hintshow4", 0);
-				hintshow5 = settings5.getInt("hintshow5", 0);
-				hintshow6 = settings5.getInt("hintshow6", 0);
-				hintshow7 = settings5.getInt("hintshow7", 0);
-				hintshow8 = settings5.getInt("hintshow8", 0);
-				hintshow9 = settings5.getInt("hintshow9", 0);
-				hintshow10 = settings5.getInt("hintshow10", 0);
-				hintshow11 = settings5.getInt("hintshow11", 0);
-				hintshow12 = settings5.getInt("hintshow12", 0);
-				hintshow13 = settings5.getInt("hintshow13", 0);
-				hintshow14 = settings5.getInt("hintshow14", 0);
-				hintshow15 = settings5.getInt("hintshow15", 0);
-				hintshow16 = settings5.getInt("hintshow16", 0);
-				hintshow17 = settings5.getInt("hintshow17", 0);
-				hintshow18 = settings5.getInt("hintshow18", 0);
-				hintshow19 = settings5.getInt("hintshow19", 0);
-				hintshow20 = settings5.getInt("hintshow20", 0);
-				hintshow21 = settings5.getInt("hintshow21", 0);
-				hintshow22 = settings5.getInt("hintshow22", 0);
-				hintshow23 = settings5.getInt("hintshow23", 0);
-				hintshow24 = settings5.getInt("hintshow24", 0);
-				hintshow25 = settings5.getInt("hintshow25", 0);
-				hintshow26 = settings5.getInt("hintshow26", 0);
-				hintshow27 = settings5.getInt("hintshow27", 0);
-				hintshow28 = settings5.getInt("hintshow28", 0);
-				hintshow29 = settings5.getInt("hintshow29", 0);
-				hintshow30 = settings5.getInt("hintshow30", 0);
-				hintshow31 = settings5.getInt("hintshow31", 0);
-				hintshow32 = settings5.getInt("hintshow32", 0);
-				hintshow33 = settings5.getInt("hintshow33", 0);
+			    Integer hintsUsed = hintPrefs.getInt("hint6", 0);
+			    hintshow1 = hintPrefs.getInt("hintshow1", 0);
+				hintshow2 = hintPrefs.getInt("hintshow2", 0);
+				hintshow3 = hintPrefs.getInt("hintshow3", 0);
+				hintshow4 = hintPrefs.getInt("hintshow4", 0);
+				hintshow5 = hintPrefs.getInt("hintshow5", 0);
+				hintshow6 = hintPrefs.getInt("hintshow6", 0);
+				hintshow7 = hintPrefs.getInt("hintshow7", 0);
+				hintshow8 = hintPrefs.getInt("hintshow8", 0);
+				hintshow9 = hintPrefs.getInt("hintshow9", 0);
+				hintshow10 = hintPrefs.getInt("hintshow10", 0);
+				hintshow11 = hintPrefs.getInt("hintshow11", 0);
+				hintshow12 = hintPrefs.getInt("hintshow12", 0);
+				hintshow13 = hintPrefs.getInt("hintshow13", 0);
+				hintshow14 = hintPrefs.getInt("hintshow14", 0);
+				hintshow15 = hintPrefs.getInt("hintshow15", 0);
+				hintshow16 = hintPrefs.getInt("hintshow16", 0);
+				hintshow17 = hintPrefs.getInt("hintshow17", 0);
+				hintshow18 = hintPrefs.getInt("hintshow18", 0);
+				hintshow19 = hintPrefs.getInt("hintshow19", 0);
+				hintshow20 = hintPrefs.getInt("hintshow20", 0);
+				hintshow21 = hintPrefs.getInt("hintshow21", 0);
+				hintshow22 = hintPrefs.getInt("hintshow22", 0);
+				hintshow23 = hintPrefs.getInt("hintshow23", 0);
+				hintshow24 = hintPrefs.getInt("hintshow24", 0);
+				hintshow25 = hintPrefs.getInt("hintshow25", 0);
+				hintshow26 = hintPrefs.getInt("hintshow26", 0);
+				hintshow27 = hintPrefs.getInt("hintshow27", 0);
+				hintshow28 = hintPrefs.getInt("hintshow28", 0);
+				hintshow29 = hintPrefs.getInt("hintshow29", 0);
+				hintshow30 = hintPrefs.getInt("hintshow30", 0);
+				hintshow31 = hintPrefs.getInt("hintshow31", 0);
+				hintshow32 = hintPrefs.getInt("hintshow32", 0);
+				hintshow33 = hintPrefs.getInt("hintshow33", 0);
 			    
 				// Each block is keyed by the image id; the trailing comment names the expected
 				// answer.
@@ -1529,7 +1462,7 @@ public class Guess6 extends Activity {
 					   	// The first reveal for this image adds 3 to the stored total; a saved 6
 					   	// becomes 9. hintshow1 is set to 1 in the same commit, so later taps only
 					   	// show the text again and add nothing.
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						// The flag and the new total are committed together, so a reveal is never
@@ -1551,7 +1484,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Multinational insurance company");
 					   	second.setText("A _ _ _ _");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow2", 1);
@@ -1571,7 +1504,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Famous for bikes/components");
 					   	second.setText("11 letters");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow3", 1);
@@ -1590,7 +1523,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Banking organization");
 					   	second.setText("U _ i _ re _ _ _");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow4", 1);
@@ -1609,7 +1542,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Motor vehicle manufacturing company");
 					   	second.setText("Just 7 employees");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow5", 1);
@@ -1628,7 +1561,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Global health care management company");
 					   	second.setText("C _ _ _ _");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow6", 1);
@@ -1648,7 +1581,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Malaysian automobile manufacturer");
 						second.setText("6 letters");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow7", 1);
@@ -1667,7 +1600,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Spanish firm");
 					   	second.setText("Creates sport shoes");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow8", 1);
@@ -1686,7 +1619,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Specializes in digital entertainment products");
 					   	second.setText("Pi _ _ _ _ _");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow9", 1);
@@ -1705,7 +1638,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Sells work-related clothing");
 					   	second.setText("D _ _ _ _ _ s");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow10", 1);
@@ -1724,7 +1657,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Dutch beer");
 					   	second.setText("Brewed since 1873");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow11", 1);
@@ -1743,7 +1676,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("World's largest professional services firm");
 					   	second.setText("3 letters");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow12", 1);
@@ -1762,7 +1695,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Cheesecloth UGG");
 					   	second.setText("K _ _ _ _ _ x");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow13", 1);
@@ -1782,7 +1715,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Founded in Sydney");
 					   	second.setText("S _ _ _ _ o");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow14", 1);
@@ -1802,7 +1735,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("German digestif");
 					   	second.setText("Dark brown");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow15", 1);
@@ -1821,7 +1754,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Chinese oil company");
 					   	second.setText("Founded 1999");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow16", 1);
@@ -1840,7 +1773,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Foot care brand");
 						second.setText("6 letters");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow17", 1);
@@ -1859,7 +1792,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Bearing company");
 					   	second.setText("3 letters");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow18", 1);
@@ -1878,7 +1811,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Motorcycle company");
 					   	second.setText("D _ _ _ _ _");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow19", 1);
@@ -1897,7 +1830,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Airline");
 					   	second.setText("2 words");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow20", 1);
@@ -1916,7 +1849,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Consumer products company");
 					   	second.setText("B _ a _ _");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow21", 1);
@@ -1935,7 +1868,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Skateboard company");
 					   	second.setText("2 words");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow22", 1);
@@ -1955,7 +1888,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Banking & financial company");
 					   	second.setText("Founded 1969");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow23", 1);
@@ -1975,7 +1908,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("South African bank");
 					   	second.setText("A _ _ _");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow24", 1);
@@ -1995,7 +1928,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Swedish sports car maker");
 					   	second.setText("Founded 1994");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow25", 1);
@@ -2015,7 +1948,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Games platform by valve");
 					   	second.setText("S _ _ _ _");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow26", 1);
@@ -2035,7 +1968,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Aerospace & defense company");
 					   	second.setText("Founded 1995");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow27", 1);
@@ -2055,7 +1988,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Toothpaste brand");
 					   	second.setText("Aq _ _ f _ _ _ h");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow28", 1);
@@ -2075,7 +2008,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Brand of adhesives");
 					   	second.setText("P _ _ _ t");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow29", 1);
@@ -2095,7 +2028,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Scuba organization");
 					   	second.setText("4 letters");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow30", 1);
@@ -2115,7 +2048,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Standard computer connection");
 					   	second.setText("3 letters");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow31", 1);
@@ -2135,7 +2068,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Swiss chocolate");
 					   	second.setText("L _ _ _ _");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow32", 1);
@@ -2155,7 +2088,7 @@ public class Guess6 extends Activity {
 					{
 						first.setText("Audio/video connection");
 					   	second.setText("4 letters");
-					   	hintPoints = hintPointsNew + 3;
+					   	hintPoints = hintsUsed + 3;
 				    	
 						
 						editor.putInt("hintshow33", 1);
